@@ -1,0 +1,92 @@
+package com.lanralin.selfcare.ui.TransactionHistory;
+
+import com.lanralin.selfcare.data.SessionManager;
+import com.lanralin.selfcare.data.models.ResponseModels.CustometLedger;
+import com.lanralin.selfcare.data.models.ResponseModels.TranssactionPayment;
+import com.lanralin.selfcare.network.RestApiInterface;
+import com.lanralin.selfcare.network.RestApiManager;
+import com.lanralin.selfcare.ui.base.BaseViewModel;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Runs the transaction history requests and reports to the screen through its callback; both calls
+ * are asynchronous.
+ */
+public class TransactionHistoryViewModel extends BaseViewModel <TransactionHistoryCallBackInterface> {
+    public void get_bilPaymentHistory(String sAM,String date) {
+        // Every request carries the session token as a Bearer authorization header.
+        String token = "Bearer " + SessionManager.getInstance().getToken();
+        RestApiManager.getClient().create(RestApiInterface.class).get_billPaymentHistory(token,sAM,date).enqueue(new Callback<TranssactionPayment>() {
+            @Override
+            public void onResponse(Call<TranssactionPayment> call, Response<TranssactionPayment> response) {
+                // HTTP 400 is read as an expired session, whatever its body says.
+                if (response.code() == 400) {
+                    getmCallback().showServiceError("Session Expired, please login!");
+                } else if (response.body() != null) {
+                    // A body that reports an error is dropped without a message for payment
+                    // history, unlike the ledger call.
+                    if (!response.body().getError())
+                    {
+                       getmCallback().paymentInfo(response.body().getPaymentHistory());
+                    }
+                }
+            }
+
+            // Network failures are ignored, so the screen gets no feedback.
+            @Override
+            public void onFailure(Call<TranssactionPayment> call, Throwable t) {
+
+            }
+        });
+    }
+
+    public void get_customerLedger(String sAM,String date) {
+        String token = "Bearer " + SessionManager.getInstance().getToken();
+        RestApiManager.getClient().create(RestApiInterface.class).get_customerLedger(token,sAM,date).enqueue(new Callback<CustometLedger>() {
+            @Override
+            public void onResponse(Call<CustometLedger> call, Response<CustometLedger> response) {
+                if (response.code() == 400) {
+                    getmCallback().showServiceError("Session Expired, please login!");
+                } else if (response.body() != null) {
+                    if (!response.body().getError())
+                    {
+                        String cusNo,billNo,arrears,curBil,adjust,beforeDate,lpc,afterDate,status,amtPaid,advAmount,advAdjst,balBefore,indeduction,balAfter;
+                        // Only the first ledger entry is shown; an empty list throws
+                        // IndexOutOfBoundsException here.
+                        cusNo = response.body().getCustometLedger().get(0).getCUSTOMERID();
+                        billNo  = response.body().getCustometLedger().get(0).getBILLNUMBER();
+                        arrears = response.body().getCustometLedger().get(0).getARREARS();
+                        curBil = response.body().getCustometLedger().get(0).getCURRENTBILL();
+                        adjust = response.body().getCustometLedger().get(0).getADJUSTMENT();
+                        // beforeDate takes the balance-before value, and advAdjst below repeats
+                        // the advance value.
+                        beforeDate = response.body().getCustometLedger().get(0).getBALANCEBEFORE();
+                        lpc = response.body().getCustometLedger().get(0).getLPC();
+                        afterDate = response.body().getCustometLedger().get(0).getPAYABLEAFTERDUEDATE();
+                        status = response.body().getCustometLedger().get(0).getSTATUS();
+                        amtPaid = response.body().getCustometLedger().get(0).getPAIDAMOUNT();
+                        advAmount = response.body().getCustometLedger().get(0).getADVANCE();
+                        advAdjst = response.body().getCustometLedger().get(0).getADVANCE();
+                        balBefore = response.body().getCustometLedger().get(0).getBALANCEBEFORE();
+                        indeduction = response.body().getCustometLedger().get(0).getINDEDUCTION();
+                        balAfter = response.body().getCustometLedger().get(0).getBALANCEAFTER();
+                        getmCallback().billInfo(cusNo,billNo,arrears,curBil,adjust,beforeDate,lpc,afterDate,status,amtPaid,advAmount,advAdjst,balBefore,indeduction,balAfter);
+                    }
+                    else {
+                        {
+                            getmCallback().showServiceError(response.body().getMessage());
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<CustometLedger> call, Throwable t) {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package com.lanralin.selfcare.ui.payment;
+
+interface IRequestHandler {
+    public void execute();
+}

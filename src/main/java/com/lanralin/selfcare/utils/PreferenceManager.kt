@@ -1,0 +1,3 @@
+package com.lanralin.selfcare.utils
+
+object PreferenceManager
