@@ -1,0 +1,44 @@
+package com.lanralin.selfcare.ui.UserGuidesAndTutorials;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply carrying one user guide document; Content is the file as a base64 string.
+ */
+public class SelfCareFileContentModel {
+
+    @SerializedName("Error")
+    @Expose
+    private Boolean error;
+    @SerializedName("Message")
+    @Expose
+    private String message;
+    @SerializedName("Content")
+    @Expose
+    private String content;
+
+    public Boolean getError() {
+        return error;
+    }
+
+    public void setError(Boolean error) {
+        this.error = error;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}
