@@ -71,5 +71,5 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.MyView
     }
 
     @Override
-    public int getItemCount() { return list.size()+1; }
+    public int getItemCount() { return arrayList_resourceName.size(); }
 }

@@ -1,0 +1,82 @@
+package com.lanralin.selfcare;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.lanralin.selfcare.data.SessionManager;
+import com.lanralin.selfcare.server.SelfCareServer;
+import com.lanralin.selfcare.utils.Constants;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the tests that talk to the server stand-in: one server on loopback for the whole run,
+ * with the base-URL setting pointing at it, and its data reloaded before each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ServerTest {
+
+    protected static final SelfCareServer server;
+
+    static {
+        try {
+            // On a device Retrofit sees the Dalvik VM and hands replies to the main looper, as the
+            // screens expect; on the JVM it must be told so before its platform is chosen.
+            String vm = System.getProperty("java.vm.name");
+            System.setProperty("java.vm.name", "Dalvik");
+            Class.forName("retrofit2.Platform", true, ServerTest.class.getClassLoader());
+            System.setProperty("java.vm.name", vm);
+            server = new SelfCareServer(new File("stubs/server/data"));
+            String url = server.start(0);
+            System.setProperty("selfcare.baseUrl", url);
+            Constants.BASE_URL = url;
+            Constants.PAYMENT_URL = url;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Before
+    public void resetServer() throws IOException {
+        server.reset();
+        Constants.FIRST_TIMER = 1;
+    }
+
+    /** Stores a session for this user, with a token the server issued, as a login does. */
+    protected JsonObject signIn(String username) {
+        JsonObject customer = server.customer(username);
+        SessionManager.getInstance().setToken(server.issueToken(customer));
+        SessionManager.getInstance().setLogin(true, customer.get("WEBUSERSID").getAsString(),
+                customer.get("USERNAME").getAsString(), customer.get("PHONENO").getAsString());
+        return customer;
+    }
+
+    /** Runs the main looper until the condition holds (replies arrive there), for ten seconds at most. */
+    protected static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("condition not met in time", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
