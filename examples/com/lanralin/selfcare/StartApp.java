@@ -9,17 +9,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts the app in its host, Robolectric: launches the launcher activity, follows it to the
- * screen it lands on and prints that screen's activity and visible texts. Run by the README's
- * start command (mvn -Pstart test), not by the test run.
+ * Starts the app in its host, Robolectric, beside the server stand-in (started by ServerTest, with
+ * the base-URL setting pointing at it): launches the launcher activity, follows it to the screen
+ * it lands on and prints that screen's activity and visible texts. Run by the README's start
+ * command (mvn -Pstart test), not by the test run.
  */
-@RunWith(RobolectricTestRunner.class)
-public class StartApp {
+public class StartApp extends ServerTest {
 
     @Test
     public void start() throws Exception {
