@@ -23,7 +23,9 @@ import com.lanralin.selfcare.R;
 import com.lanralin.selfcare.data.SessionManager;
 import com.lanralin.selfcare.data.models.ResponseModels.ServicesContent;
 import com.lanralin.selfcare.data.models.ResponseModels.TicketContents;
+import com.lanralin.selfcare.ui.UserGuidesAndTutorials.UserGuideTutorialsActivity;
 import com.lanralin.selfcare.ui.base.BaseActivity;
+import com.lanralin.selfcare.ui.changePassword.ChangePasswordActivity;
 import com.lanralin.selfcare.ui.login.LoginActivity;
 import com.lanralin.selfcare.utils.CommonUtils;
 
@@ -135,6 +137,8 @@ public class MainActivity extends BaseActivity<MainViewModel> implements MainCal
     }
 
     private void initMenu() {
+        addScreen("Account", "Change password", ChangePasswordActivity.class);
+        addScreen("Account", "User guides", UserGuideTutorialsActivity.class);
         addScreen(LOGOUT, null, null);
 
         List<Map<String, String>> groupData = new ArrayList<>();
