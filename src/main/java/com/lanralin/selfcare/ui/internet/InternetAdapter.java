@@ -35,16 +35,18 @@ public class InternetAdapter extends RecyclerView.Adapter<InternetAdapter.ViewHo
     }
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // These two calls fill the start and end fields, but the views below show the raw
-        // STARTTIME and ENDTIME strings; the calls still throw if a time string lacks a space.
+        // These two calls fill the start and end fields shown below; they throw if a time string
+        // lacks a space.
         getStartDateAndTime(position);
         getEndDateAndTime(position);
         holder.resourceId.setText(contentArrayList.get(position).getUSERNAME());
         holder.internetBalAfter.setText(contentArrayList.get(position).getBALANCEAFTER());
         holder.internetBalBefore.setText(contentArrayList.get(position).getBALANCEBEFORE());
         holder.internetUsage.setText(contentArrayList.get(position).getTOTALBYTES());
-        holder.internetStartDate.setText(contentArrayList.get(position).getSTARTTIME());
-        holder.internetEndDate.setText(contentArrayList.get(position).getENDTIME());
+        holder.internetStartDate.setText(Startdate);
+        holder.internetStartTime.setText(Starttime);
+        holder.internetEndDate.setText(Enddate);
+        holder.internetEndTime.setText(Endtime);
     }
 
     private void getEndDateAndTime(int position) {
@@ -85,9 +87,6 @@ public class InternetAdapter extends RecyclerView.Adapter<InternetAdapter.ViewHo
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        /**
-         * The start-time and end-time views are found but never filled in onBindViewHolder.
-         */
         TextView internetStartDate, internetStartTime,internetUsage,internetEndDate, internetEndTime, internetBalBefore,
                 internetBalAfter,resourceId;
         public ViewHolder(@NonNull View itemView) {

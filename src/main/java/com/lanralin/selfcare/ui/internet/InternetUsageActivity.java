@@ -111,6 +111,8 @@ public class InternetUsageActivity extends BaseActivity<InternetUsageViewModel> 
                     // This dialog is dismissed by dismissDialog on success or by showServiceError
                     // on failure. Both come through the view model callbacks.
                     mLoadingDialog.show();
+                    // The resource searched is the one picked in the spinner.
+                    ResourceId = (String) internetIds.getSelectedItem();
                     getViewModel().getInternetUsageDetail(CustomerId, ResourceId, InternetdateFrtxt.getText().toString(), Internetdatetotxt.getText().toString());
                     //service call
                 }
@@ -321,9 +323,6 @@ public class InternetUsageActivity extends BaseActivity<InternetUsageViewModel> 
         // Assumes the session holds a numeric "userid". A missing or non-numeric value throws here
         // during onCreate.
         CustomerId = Integer.parseInt(user.get("userid"));
-        // ResourceId comes from the session, not from the spinner selection. The spinner only
-        // lists the ids.
-        ResourceId=SessionManager.getInstance().getInternetId();
         getViewModel().getServicesInfo(user.get("userid"));
     }
 

@@ -115,6 +115,7 @@ public class MainActivity extends BaseActivity<MainViewModel> implements MainCal
         }
         drawerToggle.syncState();
         initMenu();
+        findViewById(R.id.usage_layout).setOnClickListener(v -> startActivity(new Intent(this, com.lanralin.selfcare.ui.internet.InternetUsageActivity.class)));
 
         HashMap<String, String> user = SessionManager.getInstance().getUserDetails();
         String uid = user.get(SessionManager.KEY_USERSID);
@@ -135,6 +136,10 @@ public class MainActivity extends BaseActivity<MainViewModel> implements MainCal
     }
 
     private void initMenu() {
+        addScreen("Usage", "Internet usage", com.lanralin.selfcare.ui.internet.InternetUsageActivity.class);
+        addScreen("Usage", "Voice usage", com.lanralin.selfcare.ui.voice.VoiceUsageActivity.class);
+        addScreen("Usage", "Static IP usage", com.lanralin.selfcare.ui.StaticIPUsageDetail.UsageDetailActivity.class);
+        addScreen("Usage", "SMS / Notifications", com.lanralin.selfcare.ui.smshistory.SmsHistoryActivity.class);
         addScreen(LOGOUT, null, null);
 
         List<Map<String, String>> groupData = new ArrayList<>();

@@ -77,9 +77,8 @@ public class VoiceUsageActivity extends BaseActivity<VoiceViewModel> implements 
         voicedateto.setOnClickListener(this);
         voicedateFr.setOnClickListener(this);
         voiceSearchBtn.setOnClickListener(this);
-        // The customer and resource ids are read once at setup and reused for every search.
+        // The customer id is read once at setup and reused for every search.
         CustomerId = (String) SessionManager.getInstance().getUserDetails().get("userid");
-        ResourceId = SessionManager.getInstance().getVoiceId();
         // Runs last so the spinner is filled only after all views exist.
         getViewModel().getVoiceIds();
     }
@@ -121,6 +120,8 @@ public class VoiceUsageActivity extends BaseActivity<VoiceViewModel> implements 
                     // one was created last.
                     mLoadingDialog = new AVProgressDialog(this);
                     mLoadingDialog.show();
+                    // The number searched is the one picked in the spinner.
+                    ResourceId = voiceSpinner.getSelectedItem().toString();
                     getViewModel().getVoiceUsageDetail(CustomerId, ResourceId, voicedateFrtxt.getText().toString(), voicedatetotxt.getText().toString());
                 }
 

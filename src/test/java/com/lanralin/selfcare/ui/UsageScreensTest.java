@@ -1,0 +1,158 @@
+package com.lanralin.selfcare.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanralin.selfcare.R;
+import com.lanralin.selfcare.ServerTest;
+import com.lanralin.selfcare.data.SessionManager;
+import com.lanralin.selfcare.ui.StaticIPUsageDetail.UsageDetailActivity;
+import com.lanralin.selfcare.ui.internet.InternetUsageActivity;
+import com.lanralin.selfcare.ui.main.MainActivity;
+import com.lanralin.selfcare.ui.smshistory.SmsHistoryActivity;
+import com.lanralin.selfcare.ui.voice.VoiceUsageActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+/** The usage screens, opened from the main screen as a user does, against the server stand-in. */
+public class UsageScreensTest extends ServerTest {
+
+    /** Signs in, opens the main screen, waits for its services and opens a drawer entry. */
+    private <A extends Activity> A fromDrawer(String title, Class<A> screen) {
+        signIn("ali");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleUntil(() -> SessionManager.getInstance().getVoiceId() != null);
+        ExpandableListView list = main.findViewById(R.id.expandableListView);
+        ExpandableListAdapter menu = list.getExpandableListAdapter();
+        for (int g = 0; g < menu.getGroupCount(); g++) {
+            for (int c = 0; c < menu.getChildrenCount(g); c++) {
+                if (title.equals(((Map<?, ?>) menu.getChild(g, c)).get("title"))) {
+                    list.expandGroup(g);
+                    list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c)), 0);
+                }
+            }
+        }
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    private static void pickDate(Activity activity, int id, int month, int day) {
+        activity.findViewById(id).performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(2026, month - 1, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> !dialog.isShowing());
+    }
+
+    /** Searches and waits for the list; returns its row count. */
+    private static int search(Activity activity, int button, int listId) {
+        RecyclerView list = activity.findViewById(listId);
+        RecyclerView.Adapter<?> old = list.getAdapter();
+        activity.findViewById(button).performClick();
+        idleUntil(() -> list.getAdapter() != old || ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        return list.getAdapter().getItemCount();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static String cell(Activity activity, int listId, int row, int id) {
+        RecyclerView list = activity.findViewById(listId);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(holder, row);
+        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void internetUsageListsThePickedResourcesSessions() {
+        signIn("ali");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.usage_layout).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        InternetUsageActivity screen = Robolectric.buildActivity(InternetUsageActivity.class, next).setup().get();
+        Spinner ids = screen.findViewById(R.id.internetIds);
+        idleUntil(() -> ids.getCount() == 1);
+        assertEquals("INT-1001", ids.getSelectedItem());
+        pickDate(screen, R.id.InternetdateFrtxt, 11, 1);
+        pickDate(screen, R.id.Internetdatetotxt, 11, 15);
+        assertEquals(2, search(screen, R.id.InternetSearchBtn, R.id.InternetRecyclerView));
+        assertEquals("11/10/2026", cell(screen, R.id.InternetRecyclerView, 1, R.id.internetStartDate));
+        assertEquals("07:02:41 PM", cell(screen, R.id.InternetRecyclerView, 1, R.id.internetStartTime));
+        assertEquals("11:55:03 PM", cell(screen, R.id.InternetRecyclerView, 1, R.id.internetEndTime));
+    }
+
+    @Test
+    public void internetRefusesToBeforeFrom() {
+        signIn("ali");
+        InternetUsageActivity screen = Robolectric.buildActivity(InternetUsageActivity.class).setup().get();
+        idleUntil(() -> server.requests() == 1);
+        pickDate(screen, R.id.InternetdateFrtxt, 11, 15);
+        pickDate(screen, R.id.Internetdatetotxt, 11, 1);
+        screen.findViewById(R.id.InternetSearchBtn).performClick();
+        assertEquals("From date should less then todate.", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.requests());
+    }
+
+    @Test
+    public void voiceUsageListsThePickedNumbersCalls() {
+        VoiceUsageActivity screen = fromDrawer("Voice usage", VoiceUsageActivity.class);
+        Spinner numbers = screen.findViewById(R.id.voiceIds);
+        assertEquals("0515550102", SessionManager.getInstance().getVoiceId());
+        numbers.setSelection(1);
+        assertEquals("0515550101", numbers.getSelectedItem());
+        pickDate(screen, R.id.voicedateFrtxt, 11, 1);
+        pickDate(screen, R.id.voicedatetotxt, 11, 30);
+        assertEquals(2, search(screen, R.id.voiceSearchBtn, R.id.voiceRecyclerView));
+        assertEquals("0423337788", cell(screen, R.id.voiceRecyclerView, 0, R.id.voiceNum));
+        assertEquals("0300111222", cell(screen, R.id.voiceRecyclerView, 1, R.id.voiceNum));
+    }
+
+    @Test
+    public void voiceUsageNeedsANumber() {
+        VoiceUsageActivity screen = fromDrawer("Voice usage", VoiceUsageActivity.class);
+        int before = server.requests();
+        screen.findViewById(R.id.voiceSearchBtn).performClick();
+        assertEquals("Please Select Phone Number!", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.requests());
+    }
+
+    @Test
+    public void staticIpUsageListsOneRowADay() {
+        UsageDetailActivity screen = fromDrawer("Static IP usage", UsageDetailActivity.class);
+        pickDate(screen, R.id.UsageDetaildateFrtxt, 11, 3);
+        pickDate(screen, R.id.UsageDetaildatetotxt, 11, 7);
+        assertEquals(5, search(screen, R.id.UsageDetailSearchBtn, R.id.UsageDetailRecyclerView));
+        assertEquals("11/03/2026", cell(screen, R.id.UsageDetailRecyclerView, 0, R.id.txtbusdate));
+        assertEquals("11/07/2026", cell(screen, R.id.UsageDetailRecyclerView, 4, R.id.txtbusdate));
+    }
+
+    @Test
+    public void smsAndNotificationHistoryListTheRange() {
+        SmsHistoryActivity screen = fromDrawer("SMS / Notifications", SmsHistoryActivity.class);
+        pickDate(screen, R.id.SmsdateFrtxt, 11, 1);
+        pickDate(screen, R.id.Smsdatetotxt, 11, 30);
+        assertEquals(2, search(screen, R.id.smsSearchBtn, R.id.smsRecyclerView));
+        assertEquals("Payment of Rs 2,350 received. Thank you.", cell(screen, R.id.smsRecyclerView, 1, R.id.message));
+        ((Spinner) screen.findViewById(R.id.smsSpinner)).setSelection(1);
+        assertEquals(2, search(screen, R.id.smsSearchBtn, R.id.smsRecyclerView));
+        assertEquals("Ticket 9001", cell(screen, R.id.smsRecyclerView, 1, R.id.notifyTitle));
+        assertEquals("02:15:00 PM", cell(screen, R.id.smsRecyclerView, 1, R.id.notifyTime));
+    }
+}
