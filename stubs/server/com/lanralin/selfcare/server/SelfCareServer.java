@@ -94,6 +94,7 @@ public class SelfCareServer {
         reset();
         CoreRoutes.register(this);
         AccountRoutes.register(this);
+        UsageRoutes.register(this);
     }
 
     /** Forgets what was posted and issued, and reloads the data files. */
