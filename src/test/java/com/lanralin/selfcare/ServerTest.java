@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import com.google.gson.JsonObject;
 import com.lanralin.selfcare.data.SessionManager;
 import com.lanralin.selfcare.server.SelfCareServer;
@@ -17,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -49,9 +53,13 @@ public abstract class ServerTest {
     }
 
     @Before
-    public void resetServer() throws IOException {
+    public void resetServer() throws IOException, ReflectiveOperationException {
         server.reset();
         Constants.FIRST_TIMER = 1;
+        // FileProvider caches the folders it shares, while each test has a files folder of its own.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     /** Stores a session for this user, with a token the server issued, as a login does. */

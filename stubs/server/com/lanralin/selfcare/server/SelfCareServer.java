@@ -47,6 +47,15 @@ public class SelfCareServer {
         }
     }
 
+    /** An answer that is a web page rather than JSON. */
+    public static class Page {
+        final String html;
+
+        public Page(String html) {
+            this.html = html;
+        }
+    }
+
     /** One request: its parameters, form fields, body and the customer its token belongs to. */
     public static class Call {
         final Map<String, String> query;
@@ -93,6 +102,7 @@ public class SelfCareServer {
         this.dataDir = dataDir;
         reset();
         CoreRoutes.register(this);
+        BillingRoutes.register(this);
     }
 
     /** Forgets what was posted and issued, and reloads the data files. */
@@ -234,8 +244,9 @@ public class SelfCareServer {
         } catch (RuntimeException e) {
             reply = new Reply(500, error(String.valueOf(e)));
         }
-        byte[] out = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean page = reply.body instanceof Page;
+        byte[] out = (page ? ((Page) reply.body).html : GSON.toJson(reply.body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, out.length);
         try (OutputStream stream = exchange.getResponseBody()) {
             stream.write(out);

@@ -353,8 +353,7 @@ public class TransactionHistoryActivity extends BaseActivity<TransactionHistoryV
         txt_arreas.setText(arrears);
         txt_curBil.setText(curBil);
         txt_adjust.setText(adjust);
-        // The before-date field is given the after-date value here, not beforeDate.
-        txt_befDate.setText(afterDate);
+        txt_befDate.setText(beforeDate);
         txt_lpc.setText(lpc);
         txt_afterDate.setText(afterDate);
         txt_status.setText(status);

@@ -61,9 +61,8 @@ public class TransactionHistoryViewModel extends BaseViewModel <TransactionHisto
                         arrears = response.body().getCustometLedger().get(0).getARREARS();
                         curBil = response.body().getCustometLedger().get(0).getCURRENTBILL();
                         adjust = response.body().getCustometLedger().get(0).getADJUSTMENT();
-                        // beforeDate takes the balance-before value, and advAdjst below repeats
-                        // the advance value.
-                        beforeDate = response.body().getCustometLedger().get(0).getBALANCEBEFORE();
+                        // advAdjst below repeats the advance value.
+                        beforeDate = response.body().getCustometLedger().get(0).getPAYABLEAMOUNT();
                         lpc = response.body().getCustometLedger().get(0).getLPC();
                         afterDate = response.body().getCustometLedger().get(0).getPAYABLEAFTERDUEDATE();
                         status = response.body().getCustometLedger().get(0).getSTATUS();

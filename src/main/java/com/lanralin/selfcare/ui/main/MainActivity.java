@@ -23,8 +23,12 @@ import com.lanralin.selfcare.R;
 import com.lanralin.selfcare.data.SessionManager;
 import com.lanralin.selfcare.data.models.ResponseModels.ServicesContent;
 import com.lanralin.selfcare.data.models.ResponseModels.TicketContents;
+import com.lanralin.selfcare.ui.TransactionHistory.TransactionHistoryActivity;
 import com.lanralin.selfcare.ui.base.BaseActivity;
+import com.lanralin.selfcare.ui.billHistory.BillHistoryActivity;
 import com.lanralin.selfcare.ui.login.LoginActivity;
+import com.lanralin.selfcare.ui.payment.BillPayment;
+import com.lanralin.selfcare.ui.taxCertificate.TaxActivity;
 import com.lanralin.selfcare.utils.CommonUtils;
 
 import java.text.ParseException;
@@ -102,6 +106,8 @@ public class MainActivity extends BaseActivity<MainViewModel> implements MainCal
         serviceLayout1.setOnClickListener(this);
         ticketLayout.setOnClickListener(this);
         addOnDetailsLayout.setOnClickListener(this);
+        findViewById(R.id.bill_layout).setOnClickListener(v -> startActivity(new Intent(this, BillHistoryActivity.class)));
+        findViewById(R.id.btnpay).setOnClickListener(v -> startActivity(new Intent(this, BillPayment.class)));
         rvServices.setLayoutManager(new LinearLayoutManager(this));
         ticketsRecycleview.setLayoutManager(new LinearLayoutManager(this));
         slideUp = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.silde_up);
@@ -135,6 +141,10 @@ public class MainActivity extends BaseActivity<MainViewModel> implements MainCal
     }
 
     private void initMenu() {
+        addScreen("Billing", "Bill history", BillHistoryActivity.class);
+        addScreen("Billing", "Transaction history", TransactionHistoryActivity.class);
+        addScreen("Billing", "Tax certificate", TaxActivity.class);
+        addScreen("Billing", "Pay bill", BillPayment.class);
         addScreen(LOGOUT, null, null);
 
         List<Map<String, String>> groupData = new ArrayList<>();

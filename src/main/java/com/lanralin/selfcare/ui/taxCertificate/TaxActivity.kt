@@ -117,25 +117,25 @@ class TaxActivity : AppCompatActivity() {
         })
 
         taxViewModel.onSuccessPDF.observe(this, {
-            writeBytesAsPdf(it.content)
+            writeBytesAsPdf(it.Content)
         })
     }
 
      @SuppressLint("SetTextI18n")
      private fun populateData(data: TaxData) {
-         binding.tvGSTLineRent.text = data.totalLineRentFED
-         binding.tvWTHLineRent.text = data.totalLineRentWHT
-         binding.tvGSTUsage.text = data.totalVoipFED
-         binding.tvWTHUsage.text = data.totalVoipWHT
+         binding.tvGSTLineRent.text = data.TotalLineRentFED
+         binding.tvWTHLineRent.text = data.TotalLineRentWHT
+         binding.tvGSTUsage.text = data.TotalVoipFED
+         binding.tvWTHUsage.text = data.TotalVoipWHT
          // If the first field does not parse, the sum is null and the label shows "null"; if the
          // second field does not parse, the !! throws NullPointerException.
-         val totalLineRent = data.totalLineRentFED.toDoubleOrNull()?.plus(data.totalLineRentWHT.toDoubleOrNull()!!)
+         val totalLineRent = data.TotalLineRentFED.toDoubleOrNull()?.plus(data.TotalLineRentWHT.toDoubleOrNull()!!)
          binding.tvTotalLineRent.text  = totalLineRent.toString()
-         val totalUsage = data.totalVoipFED.toDoubleOrNull()?.plus(data.totalVoipWHT.toDoubleOrNull()!!)
-         binding.tvWTHUsage.text  = totalUsage.toString()
-         val totalGst = data.totalLineRentFED.toDoubleOrNull()?.plus(data.totalVoipFED.toDoubleOrNull()!!)
+         val totalUsage = data.TotalVoipFED.toDoubleOrNull()?.plus(data.TotalVoipWHT.toDoubleOrNull()!!)
+         binding.tvTotalUsage.text  = totalUsage.toString()
+         val totalGst = data.TotalLineRentFED.toDoubleOrNull()?.plus(data.TotalVoipFED.toDoubleOrNull()!!)
          binding.tvTotalGST.text  = totalGst.toString()
-         val totalWht = data.totalLineRentWHT.toDoubleOrNull()?.plus(data.totalVoipWHT.toDoubleOrNull()!!)
+         val totalWht = data.TotalLineRentWHT.toDoubleOrNull()?.plus(data.TotalVoipWHT.toDoubleOrNull()!!)
          binding.tvTotalWTH.text  = totalWht.toString()
          // Grand total is line rent plus usage, each already the sum of its FED and WHT parts.
          val total = totalLineRent?.plus(totalUsage!!)

@@ -1,0 +1,82 @@
+package com.lanralin.selfcare.ui.billHistory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanralin.selfcare.R;
+import com.lanralin.selfcare.ServerTest;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+
+public class BillHistoryActivityTest extends ServerTest {
+
+    static void pick(Activity activity, int icon, int year, int month, int day) {
+        activity.findViewById(icon).performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private BillHistoryActivity search(int fromYear) {
+        signIn("ali");
+        BillHistoryActivity activity = Robolectric.buildActivity(BillHistoryActivity.class).setup().get();
+        pick(activity, R.id.pickFromDate, fromYear, 0, 1);
+        return activity;
+    }
+
+    @Test
+    public void searchListsBillsAndPreviewOpensItsPdf() throws Exception {
+        BillHistoryActivity activity = search(2024);
+        pick(activity, R.id.pickToDate, 2024, 2, 31);
+        activity.findViewById(R.id.search).performClick();
+        RecyclerView list = activity.findViewById(R.id.recycler_bill_history);
+        idleUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Bill ID: 240121001", ((TextView) row.findViewById(R.id.billId)).getText().toString());
+        assertEquals("5145.50", ((TextView) row.findViewById(R.id.amountPayable)).getText().toString());
+        assertEquals("PARTIALLY PAID", ((TextView) row.findViewById(R.id.status)).getText().toString());
+
+        shadowOf(activity).clearNextStartedActivities();
+        row.findViewById(R.id.preview_bill).performClick();
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
+        assertEquals("com.lanralin.selfcare.provider", view.getData().getAuthority());
+        File pdf = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "240121001.pdf");
+        try (PDDocument document = PDDocument.load(pdf)) {
+            String text = new PDFTextStripper().getText(document);
+            assertTrue(text, text.contains("Bill 240121001") && text.contains("PAYABLEAMOUNT: 5145.50"));
+        }
+    }
+
+    @Test
+    public void rangeWithoutBillsSaysNoRecord() {
+        BillHistoryActivity activity = search(2025);
+        activity.findViewById(R.id.search).performClick();
+        TextView message = activity.findViewById(R.id.msgText);
+        idleUntil(() -> message.getVisibility() == View.VISIBLE);
+        assertEquals("No record found", message.getText().toString());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recycler_bill_history)).getAdapter().getItemCount());
+    }
+}
