@@ -93,6 +93,7 @@ public class SelfCareServer {
         this.dataDir = dataDir;
         reset();
         CoreRoutes.register(this);
+        RequestRoutes.register(this);
     }
 
     /** Forgets what was posted and issued, and reloads the data files. */

@@ -149,7 +149,7 @@ public class FeedbackViewModel extends BaseViewModel<FeedbackCallBack> {
     }
     /**
      * Loads the logged-in user's profile using the "userid" entry from the session and passes
-     * company name, email, billing city and both mobile numbers to the callback.
+     * company name, email, billing city id and both mobile numbers to the callback.
      */
     public void getPrfileInfo(){
         RestApiManager.getClient().create(RestApiInterface.class).
@@ -161,7 +161,7 @@ public class FeedbackViewModel extends BaseViewModel<FeedbackCallBack> {
                     if (!response.body().getError()){
                         getmCallback().getProfileInfo
                                 (response.body().getContent().getCOMPANYNAME(),response.body().getContent().getEMAILADDRESS(),
-                                        response.body().getContent().getBILLINGCITY(),response.body().getContent().getMOBILE_NO(),
+                                        response.body().getContent().getBILLINGCITYID(),response.body().getContent().getMOBILE_NO(),
                                         response.body().getContent().getSEC_MobileNo());
                     }
                     else {

@@ -23,7 +23,11 @@ import com.lanralin.selfcare.R;
 import com.lanralin.selfcare.data.SessionManager;
 import com.lanralin.selfcare.data.models.ResponseModels.ServicesContent;
 import com.lanralin.selfcare.data.models.ResponseModels.TicketContents;
+import com.lanralin.selfcare.ui.ComplaintHistory.ComplaintsHistoryActivity;
 import com.lanralin.selfcare.ui.base.BaseActivity;
+import com.lanralin.selfcare.ui.feedback.FeedbackActivity;
+import com.lanralin.selfcare.ui.newConnection.NewConnectionActivity;
+import com.lanralin.selfcare.ui.serviceRequest.ServiceRequestActivity;
 import com.lanralin.selfcare.ui.login.LoginActivity;
 import com.lanralin.selfcare.utils.CommonUtils;
 
@@ -102,6 +106,8 @@ public class MainActivity extends BaseActivity<MainViewModel> implements MainCal
         serviceLayout1.setOnClickListener(this);
         ticketLayout.setOnClickListener(this);
         addOnDetailsLayout.setOnClickListener(this);
+        findViewById(R.id.service_layout).setOnClickListener(v -> startActivity(new Intent(this, ServiceRequestActivity.class)));
+        findViewById(R.id.complaint_layout).setOnClickListener(v -> startActivity(new Intent(this, ComplaintsHistoryActivity.class)));
         rvServices.setLayoutManager(new LinearLayoutManager(this));
         ticketsRecycleview.setLayoutManager(new LinearLayoutManager(this));
         slideUp = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.silde_up);
@@ -135,6 +141,10 @@ public class MainActivity extends BaseActivity<MainViewModel> implements MainCal
     }
 
     private void initMenu() {
+        addScreen("Requests", "Service request", ServiceRequestActivity.class);
+        addScreen("Requests", "Complaint history", ComplaintsHistoryActivity.class);
+        addScreen("Requests", "Feedback", FeedbackActivity.class);
+        addScreen("Requests", "New connection", NewConnectionActivity.class);
         addScreen(LOGOUT, null, null);
 
         List<Map<String, String>> groupData = new ArrayList<>();

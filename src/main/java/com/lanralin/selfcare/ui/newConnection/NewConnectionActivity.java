@@ -97,8 +97,9 @@ public class NewConnectionActivity extends BaseActivity<NewConnectionViewModel> 
                     // "Select" was ever chosen; the city name is read straight from the spinner
                     // text.
                     NewConReq newConReq = new NewConReq(1,name.getText().toString(),newconPriNum.getText().toString(),newconSecNum.getText().toString(),
-                            newconEmailId.getText().toString(),"",0,"",newconAddress.getText().toString(),
-                            cityid,newconDescriptiontxt.getText().toString(),"F",allCity.getSelectedItem().toString(),"","",Constants.SERVICETYPE);
+                            newconEmailId.getText().toString(),packageid==0?"":String.valueOf(packageid),platformid,"",newconAddress.getText().toString(),
+                            cityid,newconDescriptiontxt.getText().toString(),"F",allCity.getSelectedItem().toString(),
+                            packageid==0?"":Package.getSelectedItem().toString(),platformid==0?"":platform.getSelectedItem().toString(),Constants.SERVICETYPE);
                     getViewModel().postNewConReq(newConReq);
                     mLoadingDialog.show();
                 }
@@ -223,8 +224,7 @@ public class NewConnectionActivity extends BaseActivity<NewConnectionViewModel> 
         PackageImg.setOnClickListener(this);
         newconSubmitBtn.setOnClickListener(this);
         // The four requests complete in any order. getAllCities reads city and cityId, which are
-        // set only by the profile response, so if cities arrive first the profile city slot holds
-        // null.
+        // set only by the profile response; if cities arrive first the profile city is left out.
         getViewModel().getAllCities();
         getViewModel().getAllPlatforms();
         getViewModel().getLookUpCollection();
@@ -269,9 +269,7 @@ public class NewConnectionActivity extends BaseActivity<NewConnectionViewModel> 
         Package.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-                // Position p maps to PackageID index p-1. PackageID is never cleared here, so
-                // after a second platform fetch the ids of the first platform's packages are still
-                // at the front.
+                // Position p maps to PackageID index p-1.
                 if(position>0)
                 packageid = Integer.parseInt(Constants.PackageID.get(position-1));
             }
@@ -306,9 +304,11 @@ public class NewConnectionActivity extends BaseActivity<NewConnectionViewModel> 
             cityName.add(cityContents.get(i).getCITYNAME());
             Constants.CityId.add(cityContents.get(i).getCITYID());
         }
-        // Profile city goes first, so its id sits at spinner position - 1
-        Constants.CityId.add(0,cityId);
-        cityName.add(1,city);
+        // Profile city goes first, so its id sits at spinner position - 1 (if the profile came first)
+        if(city!=null) {
+            Constants.CityId.add(0,cityId);
+            cityName.add(1,city);
+        }
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item,cityName);
         allCity.setAdapter(dataAdapter);
     }
@@ -318,6 +318,7 @@ public class NewConnectionActivity extends BaseActivity<NewConnectionViewModel> 
         // The placeholder is added last at index 0, which keeps PlatformsID index equal to spinner
         // position - 1.
         List<String> PlatformName = new ArrayList<>(platformContents.size()+1);
+        Constants.PlatformsID.clear();
         for(int i=0;i<platformContents.size();i++) {
             PlatformName.add(platformContents.get(i).getPLATFORMNAME());
             Constants.PlatformsID.add(platformContents.get(i).getPLATFORMID());
@@ -330,6 +331,7 @@ public class NewConnectionActivity extends BaseActivity<NewConnectionViewModel> 
     @Override
     public void getRequiredPackage(ArrayList<PackageContent> packageContents) {
         List<String> PackageName = new ArrayList<>(packageContents.size()+1);
+        Constants.PackageID.clear();
         for(int i=0;i<packageContents.size();i++) {
             PackageName.add(packageContents.get(i).getPACKAGENAME());
             Constants.PackageID.add(packageContents.get(i).getPACKAGEID());

@@ -1,0 +1,67 @@
+package com.lanralin.selfcare.ui.newConnection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.lanralin.selfcare.R;
+import com.lanralin.selfcare.Screens;
+import com.lanralin.selfcare.ServerTest;
+import com.lanralin.selfcare.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class NewConnectionActivityTest extends ServerTest {
+
+    private NewConnectionActivity fill(String email) {
+        signIn("ali");
+        MainActivity main = Screens.main();
+        Screens.drawer(main, "Requests", "New connection");
+        NewConnectionActivity screen = Screens.next(main, NewConnectionActivity.class);
+        TextView name = screen.findViewById(R.id.name);
+        Spinner services = screen.findViewById(R.id.LOOKUPCOLLECTIONVALUE);
+        Spinner platform = screen.findViewById(R.id.platform);
+        Spinner city = screen.findViewById(R.id.allCity);
+        idleUntil(() -> name.getText().length() > 0 && services.getCount() > 1 && platform.getCount() > 1 && city.getCount() > 1);
+        Screens.select(city, "Lahore");
+        ((EditText) screen.findViewById(R.id.newconEmailId)).setText(email);
+        Screens.tick(services, 1);
+        Screens.tick(services, 4);
+        Screens.select(platform, "Fiber");
+        Spinner packages = screen.findViewById(R.id.Package);
+        idleUntil(() -> packages.getCount() > 1);
+        Screens.select(packages, "Fiber 100 Mbps");
+        ((EditText) screen.findViewById(R.id.newconDescriptiontxt)).setText("Second office");
+        screen.findViewById(R.id.newconSubmitBtn).performClick();
+        return screen;
+    }
+
+    @Test
+    public void requestIsPostedWithWhatWasPicked() {
+        NewConnectionActivity screen = fill("office@example.com");
+        idleUntil(screen::isFinishing);
+        assertEquals("Your Service Request id #3001", ShadowToast.getTextOfLatestToast());
+        Screens.next(screen, NewConnectionActivity.class);
+        JsonObject sent = server.customer("ali").getAsJsonArray("newConnections").get(0).getAsJsonObject();
+        assertEquals("Ali", sent.get("NAME").getAsString());
+        assertEquals(2, sent.get("CITYID").getAsInt());
+        assertEquals("202", sent.get("PACKAGEID").getAsString());
+        assertEquals(2, sent.get("PLATFORMID").getAsInt());
+        assertEquals("Fiber 100 Mbps", sent.get("PACKAGE_NAME").getAsString());
+        assertEquals("Fiber", sent.get("PLATFORM_NAME").getAsString());
+        assertEquals("1,4", sent.get("SERVICETYPE").getAsString());
+    }
+
+    @Test
+    public void invalidEmailIsRefused() {
+        NewConnectionActivity screen = fill("office@");
+        assertEquals(" Invalid Email !", ShadowToast.getTextOfLatestToast());
+        assertFalse(server.customer("ali").has("newConnections"));
+        assertFalse(screen.isFinishing());
+    }
+}
