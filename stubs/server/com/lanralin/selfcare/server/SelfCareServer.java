@@ -105,6 +105,7 @@ public class SelfCareServer {
         AccountRoutes.register(this);
         UsageRoutes.register(this);
         BillingRoutes.register(this);
+        RequestRoutes.register(this);
     }
 
     /** Forgets what was posted and issued, and reloads the data files. */

@@ -23,14 +23,22 @@ import com.lanralin.selfcare.R;
 import com.lanralin.selfcare.data.SessionManager;
 import com.lanralin.selfcare.data.models.ResponseModels.ServicesContent;
 import com.lanralin.selfcare.data.models.ResponseModels.TicketContents;
+import com.lanralin.selfcare.ui.ComplaintHistory.ComplaintsHistoryActivity;
+import com.lanralin.selfcare.ui.StaticIPUsageDetail.UsageDetailActivity;
+import com.lanralin.selfcare.ui.TransactionHistory.TransactionHistoryActivity;
 import com.lanralin.selfcare.ui.UserGuidesAndTutorials.UserGuideTutorialsActivity;
 import com.lanralin.selfcare.ui.base.BaseActivity;
-import com.lanralin.selfcare.ui.changePassword.ChangePasswordActivity;
-import com.lanralin.selfcare.ui.TransactionHistory.TransactionHistoryActivity;
 import com.lanralin.selfcare.ui.billHistory.BillHistoryActivity;
+import com.lanralin.selfcare.ui.changePassword.ChangePasswordActivity;
+import com.lanralin.selfcare.ui.feedback.FeedbackActivity;
+import com.lanralin.selfcare.ui.internet.InternetUsageActivity;
 import com.lanralin.selfcare.ui.login.LoginActivity;
+import com.lanralin.selfcare.ui.newConnection.NewConnectionActivity;
 import com.lanralin.selfcare.ui.payment.BillPayment;
+import com.lanralin.selfcare.ui.serviceRequest.ServiceRequestActivity;
+import com.lanralin.selfcare.ui.smshistory.SmsHistoryActivity;
 import com.lanralin.selfcare.ui.taxCertificate.TaxActivity;
+import com.lanralin.selfcare.ui.voice.VoiceUsageActivity;
 import com.lanralin.selfcare.utils.CommonUtils;
 
 import java.text.ParseException;
@@ -110,6 +118,9 @@ public class MainActivity extends BaseActivity<MainViewModel> implements MainCal
         addOnDetailsLayout.setOnClickListener(this);
         findViewById(R.id.bill_layout).setOnClickListener(v -> startActivity(new Intent(this, BillHistoryActivity.class)));
         findViewById(R.id.btnpay).setOnClickListener(v -> startActivity(new Intent(this, BillPayment.class)));
+        findViewById(R.id.usage_layout).setOnClickListener(v -> startActivity(new Intent(this, InternetUsageActivity.class)));
+        findViewById(R.id.service_layout).setOnClickListener(v -> startActivity(new Intent(this, ServiceRequestActivity.class)));
+        findViewById(R.id.complaint_layout).setOnClickListener(v -> startActivity(new Intent(this, ComplaintsHistoryActivity.class)));
         rvServices.setLayoutManager(new LinearLayoutManager(this));
         ticketsRecycleview.setLayoutManager(new LinearLayoutManager(this));
         slideUp = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.silde_up);
@@ -123,7 +134,6 @@ public class MainActivity extends BaseActivity<MainViewModel> implements MainCal
         }
         drawerToggle.syncState();
         initMenu();
-        findViewById(R.id.usage_layout).setOnClickListener(v -> startActivity(new Intent(this, com.lanralin.selfcare.ui.internet.InternetUsageActivity.class)));
 
         HashMap<String, String> user = SessionManager.getInstance().getUserDetails();
         String uid = user.get(SessionManager.KEY_USERSID);
@@ -144,16 +154,20 @@ public class MainActivity extends BaseActivity<MainViewModel> implements MainCal
     }
 
     private void initMenu() {
-        addScreen("Account", "Change password", ChangePasswordActivity.class);
-        addScreen("Account", "User guides", UserGuideTutorialsActivity.class);
-        addScreen("Usage", "Internet usage", com.lanralin.selfcare.ui.internet.InternetUsageActivity.class);
-        addScreen("Usage", "Voice usage", com.lanralin.selfcare.ui.voice.VoiceUsageActivity.class);
-        addScreen("Usage", "Static IP usage", com.lanralin.selfcare.ui.StaticIPUsageDetail.UsageDetailActivity.class);
-        addScreen("Usage", "SMS / Notifications", com.lanralin.selfcare.ui.smshistory.SmsHistoryActivity.class);
+        addScreen("Usage", "Internet usage", InternetUsageActivity.class);
+        addScreen("Usage", "Voice usage", VoiceUsageActivity.class);
+        addScreen("Usage", "Static IP usage", UsageDetailActivity.class);
+        addScreen("Usage", "SMS / Notifications", SmsHistoryActivity.class);
         addScreen("Billing", "Bill history", BillHistoryActivity.class);
         addScreen("Billing", "Transaction history", TransactionHistoryActivity.class);
         addScreen("Billing", "Tax certificate", TaxActivity.class);
         addScreen("Billing", "Pay bill", BillPayment.class);
+        addScreen("Requests", "Service request", ServiceRequestActivity.class);
+        addScreen("Requests", "Complaint history", ComplaintsHistoryActivity.class);
+        addScreen("Requests", "Feedback", FeedbackActivity.class);
+        addScreen("Requests", "New connection", NewConnectionActivity.class);
+        addScreen("Account", "Change password", ChangePasswordActivity.class);
+        addScreen("Account", "User guides", UserGuideTutorialsActivity.class);
         addScreen(LOGOUT, null, null);
 
         List<Map<String, String>> groupData = new ArrayList<>();
