@@ -7,14 +7,13 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanralin.selfcare.R;
+import com.lanralin.selfcare.Screens;
 import com.lanralin.selfcare.ServerTest;
 import com.lanralin.selfcare.data.SessionManager;
 import com.lanralin.selfcare.ui.StaticIPUsageDetail.UsageDetailActivity;
@@ -28,29 +27,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Map;
 
 /** The usage screens, opened from the main screen as a user does, against the server stand-in. */
 public class UsageScreensTest extends ServerTest {
 
-    /** Signs in, opens the main screen, waits for its services and opens a drawer entry. */
+    /** Signs in, opens the main screen and opens a drawer entry. */
     private <A extends Activity> A fromDrawer(String title, Class<A> screen) {
         signIn("ali");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idleUntil(() -> SessionManager.getInstance().getVoiceId() != null);
-        ExpandableListView list = main.findViewById(R.id.expandableListView);
-        ExpandableListAdapter menu = list.getExpandableListAdapter();
-        for (int g = 0; g < menu.getGroupCount(); g++) {
-            for (int c = 0; c < menu.getChildrenCount(g); c++) {
-                if (title.equals(((Map<?, ?>) menu.getChild(g, c)).get("title"))) {
-                    list.expandGroup(g);
-                    list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c)), 0);
-                }
-            }
-        }
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
+        MainActivity main = Screens.main();
+        Screens.drawer(main, "Usage", title);
+        return Screens.next(main, screen);
     }
 
     private static void pickDate(Activity activity, int id, int month, int day) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -15,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.lanralin.selfcare.R;
+import com.lanralin.selfcare.Screens;
 import com.lanralin.selfcare.ServerTest;
 import com.lanralin.selfcare.data.SessionManager;
 import com.lanralin.selfcare.ui.login.LoginActivity;
@@ -91,6 +94,26 @@ public class MainActivityTest extends ServerTest {
         assertTrue(activity.isFinishing());
         assertFalse(SessionManager.getInstance().isLoggedIn());
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void everyDrawerEntryOpensItsScreen() throws ClassNotFoundException {
+        signIn("ali");
+        MainActivity main = Screens.main();
+        ExpandableListView drawer = main.findViewById(R.id.expandableListView);
+        ExpandableListAdapter adapter = drawer.getExpandableListAdapter();
+        int opened = 0;
+        for (int g = 0; g < adapter.getGroupCount(); g++) {
+            for (int c = 0; c < adapter.getChildrenCount(g); c++) {
+                Map<?, ?> group = (Map<?, ?>) adapter.getGroup(g);
+                Screens.drawer(main, (String) group.get("title"), (String) ((Map<?, ?>) adapter.getChild(g, c)).get("title"));
+                Intent next = shadowOf(main).getNextStartedActivity();
+                Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                assertFalse(Robolectric.buildActivity(screen, next).setup().get().isFinishing());
+                opened++;
+            }
+        }
+        assertEquals(14, opened);
     }
 
     @Test
