@@ -24,23 +24,11 @@ public class City {
         return error;
     }
 
-    public void setError(Boolean error) {
-        this.error = error;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<CityContent> getContent() {
         return content;
-    }
-
-    public void setContent(List<CityContent> content) {
-        this.content = content;
     }
 }

@@ -24,23 +24,11 @@ public class CustomerBillHistoryResponse {
         return error;
     }
 
-    public void setError(Boolean error) {
-        this.error = error;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<BillList> getContent() {
         return content;
-    }
-
-    public void setContent(List<BillList> content) {
-        this.content = content;
     }
 }

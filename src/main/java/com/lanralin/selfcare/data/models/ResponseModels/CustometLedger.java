@@ -24,23 +24,11 @@ public class CustometLedger {
         return error;
     }
 
-    public void setError(Boolean error) {
-        this.error = error;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<CustometLedger_> getCustometLedger() {
         return custometLedger;
-    }
-
-    public void setCustometLedger(List<CustometLedger_> custometLedger) {
-        this.custometLedger = custometLedger;
     }
 }

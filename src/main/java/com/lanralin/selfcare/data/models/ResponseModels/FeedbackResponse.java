@@ -22,23 +22,11 @@ public class FeedbackResponse {
         return error;
     }
 
-    public void setError(Boolean error) {
-        this.error = error;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public String getFeedBackID() {
         return feedBackID;
-    }
-
-    public void setFeedBackID(String feedBackID) {
-        this.feedBackID = feedBackID;
     }
 }

@@ -24,23 +24,11 @@ public class Internet {
         return error;
     }
 
-    public void setError(Boolean error) {
-        this.error = error;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<InternetContent> getContent() {
         return content;
-    }
-
-    public void setContent(List<InternetContent> content) {
-        this.content = content;
     }
 }

@@ -22,23 +22,11 @@ public class NewConResponse {
         return error;
     }
 
-    public void setError(Boolean error) {
-        this.error = error;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public Integer getNEWCONNECTIONREQUESTID() {
         return newConnectionRequestId;
-    }
-
-    public void setNEWCONNECTIONREQUESTID(Integer newConnectionRequestId) {
-        this.newConnectionRequestId = newConnectionRequestId;
     }
 }

@@ -24,23 +24,11 @@ public class Package {
         return error;
     }
 
-    public void setError(Boolean error) {
-        this.error = error;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<PackageContent> getContent() {
         return content;
-    }
-
-    public void setContent(List<PackageContent> content) {
-        this.content = content;
     }
 }

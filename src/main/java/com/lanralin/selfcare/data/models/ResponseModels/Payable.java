@@ -24,23 +24,11 @@ public class Payable {
         return error;
     }
 
-    public void setError(Boolean error) {
-        this.error = error;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<PayableContent> getContent() {
         return content;
-    }
-
-    public void setContent(List<PayableContent> content) {
-        this.content = content;
     }
 }

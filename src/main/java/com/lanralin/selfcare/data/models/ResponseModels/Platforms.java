@@ -24,23 +24,11 @@ public class Platforms {
         return error;
     }
 
-    public void setError(Boolean error) {
-        this.error = error;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<PlatformContent> getContent() {
         return content;
-    }
-
-    public void setContent(List<PlatformContent> content) {
-        this.content = content;
     }
 }

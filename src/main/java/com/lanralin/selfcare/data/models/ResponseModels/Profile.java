@@ -22,23 +22,11 @@ public class Profile {
         return error;
     }
 
-    public void setError(Boolean error) {
-        this.error = error;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public ProfileContent getContent() {
         return content;
-    }
-
-    public void setContent(ProfileContent content) {
-        this.content = content;
     }
 }

@@ -22,23 +22,11 @@ public class ServiceFeedbackResponse {
         return error;
     }
 
-    public void setError(Boolean error) {
-        this.error = error;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public String getTicketID() {
         return ticketID;
-    }
-
-    public void setTicketID(String ticketID) {
-        this.ticketID = ticketID;
     }
 }

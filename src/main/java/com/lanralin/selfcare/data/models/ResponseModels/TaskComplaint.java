@@ -24,23 +24,11 @@ public class TaskComplaint {
         return error;
     }
 
-    public void setError(Boolean error) {
-        this.error = error;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<TaskComplaintContent> getContent() {
         return content;
-    }
-
-    public void setContent(List<TaskComplaintContent> content) {
-        this.content = content;
     }
 }

@@ -24,23 +24,11 @@ public class UsageDetail {
         return error;
     }
 
-    public void setError(Boolean error) {
-        this.error = error;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<UsageDetailContent> getContent() {
         return content;
-    }
-
-    public void setContent(List<UsageDetailContent> content) {
-        this.content = content;
     }
 }
