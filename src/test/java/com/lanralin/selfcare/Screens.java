@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -16,6 +18,7 @@ import com.lanralin.selfcare.data.SessionManager;
 import com.lanralin.selfcare.ui.main.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Steps the request screens' tests share: the main screen, its drawer, the next screen, spinners. */
 public final class Screens {
@@ -54,6 +57,15 @@ public final class Screens {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Taps the view that opens a date picker, picks the day (month 1-12) and confirms. */
+    public static void pickDate(Activity activity, int id, int year, int month, int day) {
+        activity.findViewById(id).performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month - 1, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ServerTest.idleUntil(() -> !dialog.isShowing());
     }
 
     /** Selects the spinner row with this text and lets its listener run (once, as on a device). */

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -24,7 +22,6 @@ import com.lanralin.selfcare.ui.voice.VoiceUsageActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -37,14 +34,6 @@ public class UsageScreensTest extends ServerTest {
         MainActivity main = Screens.main();
         Screens.drawer(main, "Usage", title);
         return Screens.next(main, screen);
-    }
-
-    private static void pickDate(Activity activity, int id, int month, int day) {
-        activity.findViewById(id).performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(2026, month - 1, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil(() -> !dialog.isShowing());
     }
 
     /** Searches and waits for the list; returns its row count. */
@@ -76,8 +65,8 @@ public class UsageScreensTest extends ServerTest {
         Spinner ids = screen.findViewById(R.id.internetIds);
         idleUntil(() -> ids.getCount() == 1);
         assertEquals("INT-1001", ids.getSelectedItem());
-        pickDate(screen, R.id.InternetdateFrtxt, 11, 1);
-        pickDate(screen, R.id.Internetdatetotxt, 11, 15);
+        Screens.pickDate(screen, R.id.InternetdateFrtxt, 2026, 11, 1);
+        Screens.pickDate(screen, R.id.Internetdatetotxt, 2026, 11, 15);
         assertEquals(2, search(screen, R.id.InternetSearchBtn, R.id.InternetRecyclerView));
         assertEquals("11/10/2026", cell(screen, R.id.InternetRecyclerView, 1, R.id.internetStartDate));
         assertEquals("07:02:41 PM", cell(screen, R.id.InternetRecyclerView, 1, R.id.internetStartTime));
@@ -89,8 +78,8 @@ public class UsageScreensTest extends ServerTest {
         signIn("ali");
         InternetUsageActivity screen = Robolectric.buildActivity(InternetUsageActivity.class).setup().get();
         idleUntil(() -> server.requests() == 1);
-        pickDate(screen, R.id.InternetdateFrtxt, 11, 15);
-        pickDate(screen, R.id.Internetdatetotxt, 11, 1);
+        Screens.pickDate(screen, R.id.InternetdateFrtxt, 2026, 11, 15);
+        Screens.pickDate(screen, R.id.Internetdatetotxt, 2026, 11, 1);
         screen.findViewById(R.id.InternetSearchBtn).performClick();
         assertEquals("From date should less then todate.", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.requests());
@@ -103,8 +92,8 @@ public class UsageScreensTest extends ServerTest {
         assertEquals("0515550102", SessionManager.getInstance().getVoiceId());
         numbers.setSelection(1);
         assertEquals("0515550101", numbers.getSelectedItem());
-        pickDate(screen, R.id.voicedateFrtxt, 11, 1);
-        pickDate(screen, R.id.voicedatetotxt, 11, 30);
+        Screens.pickDate(screen, R.id.voicedateFrtxt, 2026, 11, 1);
+        Screens.pickDate(screen, R.id.voicedatetotxt, 2026, 11, 30);
         assertEquals(2, search(screen, R.id.voiceSearchBtn, R.id.voiceRecyclerView));
         assertEquals("0423337788", cell(screen, R.id.voiceRecyclerView, 0, R.id.voiceNum));
         assertEquals("0300111222", cell(screen, R.id.voiceRecyclerView, 1, R.id.voiceNum));
@@ -122,8 +111,8 @@ public class UsageScreensTest extends ServerTest {
     @Test
     public void staticIpUsageListsOneRowADay() {
         UsageDetailActivity screen = fromDrawer("Static IP usage", UsageDetailActivity.class);
-        pickDate(screen, R.id.UsageDetaildateFrtxt, 11, 3);
-        pickDate(screen, R.id.UsageDetaildatetotxt, 11, 7);
+        Screens.pickDate(screen, R.id.UsageDetaildateFrtxt, 2026, 11, 3);
+        Screens.pickDate(screen, R.id.UsageDetaildatetotxt, 2026, 11, 7);
         assertEquals(5, search(screen, R.id.UsageDetailSearchBtn, R.id.UsageDetailRecyclerView));
         assertEquals("11/03/2026", cell(screen, R.id.UsageDetailRecyclerView, 0, R.id.txtbusdate));
         assertEquals("11/07/2026", cell(screen, R.id.UsageDetailRecyclerView, 4, R.id.txtbusdate));
@@ -132,8 +121,8 @@ public class UsageScreensTest extends ServerTest {
     @Test
     public void smsAndNotificationHistoryListTheRange() {
         SmsHistoryActivity screen = fromDrawer("SMS / Notifications", SmsHistoryActivity.class);
-        pickDate(screen, R.id.SmsdateFrtxt, 11, 1);
-        pickDate(screen, R.id.Smsdatetotxt, 11, 30);
+        Screens.pickDate(screen, R.id.SmsdateFrtxt, 2026, 11, 1);
+        Screens.pickDate(screen, R.id.Smsdatetotxt, 2026, 11, 30);
         assertEquals(2, search(screen, R.id.smsSearchBtn, R.id.smsRecyclerView));
         assertEquals("Payment of Rs 2,350 received. Thank you.", cell(screen, R.id.smsRecyclerView, 1, R.id.message));
         ((Spinner) screen.findViewById(R.id.smsSpinner)).setSelection(1);

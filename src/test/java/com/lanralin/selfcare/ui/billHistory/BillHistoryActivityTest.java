@@ -4,49 +4,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanralin.selfcare.R;
+import com.lanralin.selfcare.Screens;
 import com.lanralin.selfcare.ServerTest;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
 public class BillHistoryActivityTest extends ServerTest {
 
-    static void pick(Activity activity, int icon, int year, int month, int day) {
-        activity.findViewById(icon).performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private BillHistoryActivity search(int fromYear) {
         signIn("ali");
         BillHistoryActivity activity = Robolectric.buildActivity(BillHistoryActivity.class).setup().get();
-        pick(activity, R.id.pickFromDate, fromYear, 0, 1);
+        Screens.pickDate(activity, R.id.pickFromDate, fromYear, 1, 1);
         return activity;
     }
 
     @Test
     public void searchListsBillsAndPreviewOpensItsPdf() throws Exception {
         BillHistoryActivity activity = search(2024);
-        pick(activity, R.id.pickToDate, 2024, 2, 31);
+        Screens.pickDate(activity, R.id.pickToDate, 2024, 3, 31);
         activity.findViewById(R.id.search).performClick();
         RecyclerView list = activity.findViewById(R.id.recycler_bill_history);
         idleUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
