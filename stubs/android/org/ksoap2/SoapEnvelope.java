@@ -9,13 +9,11 @@ public class SoapEnvelope {
     /** SOAP 1.1. */
     public static final int VER11 = 110;
 
-    public final int version;
     /** What is sent: the request object. */
     public Object bodyOut;
     /** What came back: the result of the reply. */
     public Object bodyIn;
 
     public SoapEnvelope(int version) {
-        this.version = version;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for ksoap2-android's SoapSerializationEnvelope: writes the request object as a SOAP 1.1
  * envelope and reads the reply's result (the first element inside the response element) into a
- * SoapPrimitive. dotNet puts the parameters in the method's namespace, as .NET services expect.
+ * SoapPrimitive, with the parameters in the method's namespace, as .NET services expect (dotNet).
  */
 package org.ksoap2.serialization;
 
@@ -38,14 +38,13 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
         SoapObject call = (SoapObject) bodyOut;
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>")
                 .append("<soap:Envelope xmlns:soap=\"").append(ENV).append("\"><soap:Body>")
-                .append(dotNet ? "<" + call.name + " xmlns=\"" + escape(call.namespace) + "\">"
-                        : "<n0:" + call.name + " xmlns:n0=\"" + escape(call.namespace) + "\">");
+                .append("<" + call.name + " xmlns=\"" + escape(call.namespace) + "\">");
         for (Map.Entry<String, Object> property : call.properties.entrySet()) {
             xml.append('<').append(property.getKey()).append('>')
                     .append(escape(String.valueOf(property.getValue())))
                     .append("</").append(property.getKey()).append('>');
         }
-        return xml.append(dotNet ? "</" + call.name + ">" : "</n0:" + call.name + ">")
+        return xml.append("</" + call.name + ">")
                 .append("</soap:Body></soap:Envelope>").toString();
     }
 

@@ -19,7 +19,6 @@ public class HttpTransportSE {
 
     private final String url;
     public boolean debug;
-    public String requestDump;
 
     public HttpTransportSE(String url) {
         this.url = url;
@@ -27,9 +26,6 @@ public class HttpTransportSE {
 
     public void call(String soapAction, SoapSerializationEnvelope envelope) throws IOException, XmlPullParserException {
         String request = envelope.toXml();
-        if (debug) {
-            requestDump = request;
-        }
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
             connection.setRequestMethod("POST");
@@ -41,7 +37,7 @@ public class HttpTransportSE {
             }
             int status = connection.getResponseCode();
             if (status < 200 || status > 299) {
-                throw new HttpResponseException("HTTP request failed, HTTP status: " + status, status);
+                throw new HttpResponseException("HTTP request failed, HTTP status: " + status);
             }
             try (InputStream in = connection.getInputStream()) {
                 envelope.parse(in);

@@ -5,6 +5,7 @@
  */
 package com.lanralin.selfcare.server;
 
+import static com.lanralin.selfcare.server.RequestRoutes.string;
 import static com.lanralin.selfcare.server.SelfCareServer.error;
 import static com.lanralin.selfcare.server.SelfCareServer.ok;
 import static com.lanralin.selfcare.server.SelfCareServer.own;
@@ -24,12 +25,12 @@ final class AccountRoutes {
     static void register(SelfCareServer server) {
         server.post("/api/Password/ChangePass", call -> {
             JsonObject posted = call.json();
-            JsonObject customer = own(call, text(posted, "CustNo"));
-            String password = text(posted, "NewPassword");
+            JsonObject customer = own(call, string(posted, "CustNo"));
+            String password = string(posted, "NewPassword");
             if (customer == null) {
                 return error("Customer not found");
             }
-            if (password == null || password.isEmpty() || !password.equals(text(posted, "ConfirmNewPassword"))) {
+            if (password == null || password.isEmpty() || !password.equals(string(posted, "ConfirmNewPassword"))) {
                 return error("Password not matched");
             }
             synchronized (server) {
@@ -40,7 +41,7 @@ final class AccountRoutes {
         server.get("/api/Customer/GetAllSelfcareUserGuides", call -> {
             JsonArray guides = new JsonArray();
             for (JsonElement guide : server.data().getAsJsonArray("userGuides")) {
-                if (!"T".equals(text(guide.getAsJsonObject(), "ISDELETED"))) {
+                if (!"T".equals(string(guide.getAsJsonObject(), "ISDELETED"))) {
                     guides.add(guide);
                 }
             }
@@ -55,9 +56,5 @@ final class AccountRoutes {
             byte[] document = documents.get(path).getAsString().getBytes(StandardCharsets.UTF_8);
             return ok("Success", Base64.getEncoder().encodeToString(document));
         });
-    }
-
-    private static String text(JsonObject object, String key) {
-        return object.has(key) && !object.get(key).isJsonNull() ? object.get(key).getAsString() : null;
     }
 }

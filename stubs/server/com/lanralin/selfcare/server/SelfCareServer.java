@@ -216,10 +216,6 @@ public class SelfCareServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
-    public void stop() {
-        http.stop(0);
-    }
-
     /** How many requests came in since the last reset. */
     public int requests() {
         return requests.get();

@@ -11,19 +11,12 @@ public class SelfCareFileContentModel {
     @SerializedName("Error")
     @Expose
     private Boolean error;
-    @SerializedName("Message")
-    @Expose
-    private String message;
     @SerializedName("Content")
     @Expose
     private String content;
 
     public Boolean getError() {
         return error;
-    }
-
-    public String getMessage() {
-        return message;
     }
 
     public String getContent() {

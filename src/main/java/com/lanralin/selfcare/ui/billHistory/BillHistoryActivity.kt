@@ -442,7 +442,7 @@ class BillHistoryActivity : BaseActivity<BillHistoryViewModel>(), View.OnClickLi
         btnback = findViewById(R.id.btnback)
         val currentDateStr: String? = getCurentDate()
 
-        dateFromText?.text = currentDateStr
+        dateFromText?.text = dateforStr
         dateToText?.text = currentDateStr
 
         btnback?.setOnClickListener(this)

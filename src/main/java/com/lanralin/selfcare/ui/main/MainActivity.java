@@ -294,6 +294,10 @@ public class MainActivity extends BaseActivity<MainViewModel> implements MainCal
 
     @Override
     public void SignoutError(String msg) {
+        // Several replies can be refused at once: the first one goes to the login screen.
+        if (isFinishing()) {
+            return;
+        }
         CommonUtils.showToast(msg);
         LogOut();
     }

@@ -250,12 +250,12 @@ public class NewConnectionActivity extends BaseActivity<NewConnectionViewModel> 
         platform.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-               // Position 0 is "Select". Each real selection fetches that platform's packages and
-               // replaces the package spinner.
+               // Position 0 is "Select" (no platform). Each real selection fetches that platform's
+               // packages and replaces the package spinner.
                if(position>0){
                    platformid = Integer.parseInt(Constants.PlatformsID.get(position-1));
                    getViewModel().getPackage(platformid);
-               }
+               } else platformid = 0;
 
             }
 
@@ -269,9 +269,8 @@ public class NewConnectionActivity extends BaseActivity<NewConnectionViewModel> 
         Package.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-                // Position p maps to PackageID index p-1.
-                if(position>0)
-                packageid = Integer.parseInt(Constants.PackageID.get(position-1));
+                // Position p maps to PackageID index p-1; position 0 is "Select" (no package).
+                packageid = position>0 ? Integer.parseInt(Constants.PackageID.get(position-1)) : 0;
             }
 
             @Override
@@ -332,6 +331,7 @@ public class NewConnectionActivity extends BaseActivity<NewConnectionViewModel> 
     public void getRequiredPackage(ArrayList<PackageContent> packageContents) {
         List<String> PackageName = new ArrayList<>(packageContents.size()+1);
         Constants.PackageID.clear();
+        packageid = 0;
         for(int i=0;i<packageContents.size();i++) {
             PackageName.add(packageContents.get(i).getPACKAGENAME());
             Constants.PackageID.add(packageContents.get(i).getPACKAGEID());

@@ -21,12 +21,19 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 public class BillHistoryActivityTest extends ServerTest {
 
     private BillHistoryActivity search(int fromYear) {
         signIn("ali");
         BillHistoryActivity activity = Robolectric.buildActivity(BillHistoryActivity.class).setup().get();
+        // Before any pick, From shows the start of the searched range: one month ago.
+        Calendar monthAgo = Calendar.getInstance();
+        monthAgo.add(Calendar.MONTH, -1);
+        assertEquals(new SimpleDateFormat("MM/dd/yyyy").format(monthAgo.getTime()),
+                ((TextView) activity.findViewById(R.id.dateFromText)).getText().toString());
         Screens.pickDate(activity, R.id.pickFromDate, fromYear, 1, 1);
         return activity;
     }

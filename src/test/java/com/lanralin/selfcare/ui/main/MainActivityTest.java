@@ -2,6 +2,7 @@ package com.lanralin.selfcare.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,12 +21,17 @@ import com.lanralin.selfcare.R;
 import com.lanralin.selfcare.Screens;
 import com.lanralin.selfcare.ServerTest;
 import com.lanralin.selfcare.data.SessionManager;
+import com.lanralin.selfcare.network.RestApiManager;
 import com.lanralin.selfcare.ui.login.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 public class MainActivityTest extends ServerTest {
 
@@ -120,8 +126,13 @@ public class MainActivityTest extends ServerTest {
     public void expiredTokenSignsOut() {
         server.revokeTokens(signIn("ali"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idleUntil(activity::isFinishing);
+        // Services and tickets are both refused: every reply is in before the screen is checked.
+        Dispatcher calls = ((OkHttpClient) RestApiManager.getClient().callFactory()).dispatcher();
+        idleUntil(() -> activity.isFinishing() && calls.runningCallsCount() == 0);
+        idleUntil(() -> true);
         assertFalse(SessionManager.getInstance().isLoggedIn());
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.SpinnerAdapter;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -18,7 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 
 public class NewConnectionActivityTest extends ServerTest {
 
-    private NewConnectionActivity fill(String email) {
+    /** Fills the form, picking each platform in turn and then its package (null leaves "Select"). */
+    private NewConnectionActivity fill(String email, String... platformsAndPackages) {
         signIn("ali");
         MainActivity main = Screens.main();
         Screens.drawer(main, "Requests", "New connection");
@@ -32,10 +34,15 @@ public class NewConnectionActivityTest extends ServerTest {
         ((EditText) screen.findViewById(R.id.newconEmailId)).setText(email);
         Screens.tick(services, 1);
         Screens.tick(services, 4);
-        Screens.select(platform, "Fiber");
         Spinner packages = screen.findViewById(R.id.Package);
-        idleUntil(() -> packages.getCount() > 1);
-        Screens.select(packages, "Fiber 100 Mbps");
+        for (int i = 0; i < platformsAndPackages.length; i += 2) {
+            SpinnerAdapter earlier = packages.getAdapter();
+            Screens.select(platform, platformsAndPackages[i]);
+            idleUntil(() -> packages.getAdapter() != earlier);
+            if (platformsAndPackages[i + 1] != null) {
+                Screens.select(packages, platformsAndPackages[i + 1]);
+            }
+        }
         ((EditText) screen.findViewById(R.id.newconDescriptiontxt)).setText("Second office");
         screen.findViewById(R.id.newconSubmitBtn).performClick();
         return screen;
@@ -43,7 +50,7 @@ public class NewConnectionActivityTest extends ServerTest {
 
     @Test
     public void requestIsPostedWithWhatWasPicked() {
-        NewConnectionActivity screen = fill("office@example.com");
+        NewConnectionActivity screen = fill("office@example.com", "Fiber", "Fiber 100 Mbps");
         idleUntil(screen::isFinishing);
         assertEquals("Your Service Request id #3001", ShadowToast.getTextOfLatestToast());
         Screens.next(screen, NewConnectionActivity.class);
@@ -58,8 +65,19 @@ public class NewConnectionActivityTest extends ServerTest {
     }
 
     @Test
+    public void packageOfAnEarlierPlatformIsNotPosted() {
+        NewConnectionActivity screen = fill("office@example.com", "Copper", "DSL 8 Mbps", "Wireless", null);
+        idleUntil(screen::isFinishing);
+        JsonObject sent = server.customer("ali").getAsJsonArray("newConnections").get(0).getAsJsonObject();
+        assertEquals("", sent.get("PACKAGEID").getAsString());
+        assertEquals("", sent.get("PACKAGE_NAME").getAsString());
+        assertEquals(3, sent.get("PLATFORMID").getAsInt());
+        assertEquals("Wireless", sent.get("PLATFORM_NAME").getAsString());
+    }
+
+    @Test
     public void invalidEmailIsRefused() {
-        NewConnectionActivity screen = fill("office@");
+        NewConnectionActivity screen = fill("office@", "Fiber", "Fiber 100 Mbps");
         assertEquals(" Invalid Email !", ShadowToast.getTextOfLatestToast());
         assertFalse(server.customer("ali").has("newConnections"));
         assertFalse(screen.isFinishing());
