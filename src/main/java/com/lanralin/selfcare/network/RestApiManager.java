@@ -32,8 +32,8 @@ public class RestApiManager {
         httpClient.addInterceptor(logging);
         // The returned client is built separately, without the logging interceptor
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .connectTimeout(2000, TimeUnit.SECONDS)
-                .readTimeout(2000, TimeUnit.SECONDS)
+                .connectTimeout(2000, TimeUnit.MILLISECONDS)
+                .readTimeout(2000, TimeUnit.MILLISECONDS)
                 .build();
 
         return okHttpClient;

@@ -39,10 +39,12 @@ class RetrofitInterceptor(private val mContext: Context) : Interceptor {
                 if (SessionManager.getInstance().isLoggedIn) {
                     val unsecuredIntent = Intent("UNAUTHORIZED_INTENT")
                     LocalBroadcastManager.getInstance(mContext).sendBroadcast(unsecuredIntent)
+                    response.close()
                     throw UnauthorizedException()
                 }
             } else if (response.code == 500) {
                 // Server errors are reported as an unreachable host
+                response.close()
                 throw RetrofitUnknownHostException()
             }
             response

@@ -159,9 +159,8 @@ public class DataBaseHandler extends SQLiteOpenHelper {
                 list.add(c.getString(1));
                 Constants.Collections.add(c.getString(0));
             } while (c.moveToNext());
-            // When there are no rows the cursor is not closed in this method.
-            c.close();
         }
+        c.close();
         return list;
     }
     public List<String> getCRMServices() {
@@ -176,8 +175,8 @@ public class DataBaseHandler extends SQLiteOpenHelper {
                 list.add(c.getString(0));
                 Constants.TPPID.add(c.getString(1));
             } while (c.moveToNext());
-            c.close();
         }
+        c.close();
         return list;
     }
 
@@ -194,8 +193,8 @@ public class DataBaseHandler extends SQLiteOpenHelper {
                 list.add(c.getString(0));
                 Constants.RequestId.add(c.getString(1));
             } while (c.moveToNext());
-            c.close();
         }
+        c.close();
         return list;
     }
 
@@ -207,13 +206,13 @@ public class DataBaseHandler extends SQLiteOpenHelper {
         // Bound as a parameter, so the request name is not spliced into the SQL. A null task
         // becomes the string "null".
         Cursor c = db.rawQuery(select, new String[]{String.valueOf(task)});
-        // This method never closes its cursor.
         if (c.moveToFirst()) {
             do {
                 list.add(c.getString(0));
                 Constants.TaskId.add(c.getString(1));
             } while (c.moveToNext());
         }
+        c.close();
         return list;
     }
 

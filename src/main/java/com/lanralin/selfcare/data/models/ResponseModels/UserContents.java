@@ -1,10 +1,12 @@
 package com.lanralin.selfcare.data.models.ResponseModels;
 
+import java.io.Serializable;
+
 /**
  * User row without annotations. Gson maps the keys "WEBUSERSID", "USERNAME" and "PHONENO" directly
  * onto the field names, so renaming a field breaks parsing.
  */
-public class UserContents {
+public class UserContents implements Serializable {
 
     String WEBUSERSID;
     String USERNAME;

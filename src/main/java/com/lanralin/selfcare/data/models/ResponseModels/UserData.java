@@ -6,8 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * User list response that implements Serializable. UserContents does not implement Serializable,
- * so Java serialization fails if body has any elements.
+ * User list response that implements Serializable, as do its UserContents rows.
  */
 public class UserData implements Serializable {
 
