@@ -72,14 +72,14 @@ public class ComplaintsHistoryViewModel extends BaseViewModel<ComplaintHistoryCa
                 // A network failure only closes the dialog and logs; the screen gets no callback
                 // and keeps its current state.
                 dismissDialog();
-                Log.d(TAG, t.getMessage());
+                Log.d(TAG, String.valueOf(t.getMessage()));
             }
         });
     }
 
     /**
-     * Dismisses only a dialog that is still showing; on an exception it tries to dismiss once
-     * more.
+     * Dismisses only a dialog that is still showing; an exception (e.g. the window is already
+     * gone) is only printed.
      */
     private void dismissDialog() {
          try {
@@ -88,7 +88,7 @@ public class ComplaintsHistoryViewModel extends BaseViewModel<ComplaintHistoryCa
             }
         }
         catch (Exception ex){
-            mLoadingDialog.dismiss();
+            ex.printStackTrace();
         }
     }
 

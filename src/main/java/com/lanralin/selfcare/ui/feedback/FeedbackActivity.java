@@ -201,7 +201,8 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel> implements
 
     @Override
     public void onError(String message) {
-        mLoadingDialog.dismiss();
+        // Load-time errors come before any submit has created the dialog.
+        if (mLoadingDialog != null) mLoadingDialog.dismiss();
         CommonUtils.showToast("Error " + message);
     }
 

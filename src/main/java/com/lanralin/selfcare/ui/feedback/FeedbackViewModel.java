@@ -45,8 +45,8 @@ public class FeedbackViewModel extends BaseViewModel<FeedbackCallBack> {
                 @Override
                 public void onResponse(Call<FeedbackResponse> call, Response<FeedbackResponse> response) {
                     // A null body covers any non-2xx reply, since Retrofit leaves the body null
-                    // then, so every such case is shown as an expired token, whatever the real
-                    // status was.
+                    // then; only a 400 is shown as an expired token, any other status by its
+                    // HTTP message.
                     if (response.body()!=null){
                         // The server can answer 200 with its own error flag; the flag decides
                         // between onError and onSuccess, not the HTTP status.
@@ -60,7 +60,8 @@ public class FeedbackViewModel extends BaseViewModel<FeedbackCallBack> {
                         }
 
                     }
-                    else { getmCallback().onError("Auth token expired\nPlease login"); }
+                    else if (response.code() == 400) { getmCallback().onError("Auth token expired\nPlease login"); }
+                    else { getmCallback().onError(response.message()); }
                 }
 
                 @Override
@@ -80,13 +81,12 @@ public class FeedbackViewModel extends BaseViewModel<FeedbackCallBack> {
                 get_customerprofile(Token,customerID).enqueue(new Callback<Profile>() {
             @Override
             public void onResponse(Call<Profile> call, Response<Profile> response) {
-                // With "||", a successful response with an empty body still passes this check and
-                // then fails with a NullPointerException on getContent.
-                if (response.isSuccessful() || response.body() != null) {
+                // A successful response with an empty body is skipped, like an error status.
+                if (response.isSuccessful() && response.body() != null) {
                     ProfileContent content = response.body().getContent();
                     if (!response.body().getError()) {
-                        // Calling toString here throws if the profile has no CSAF number.
-                        String CSAF_No = response.body().getContent().getCSAFNO().toString();
+                        // Null if the profile has no CSAF number.
+                        String CSAF_No = response.body().getContent().getCSAFNO();
                         getmCallback().getCSAF(CSAF_No);
 
                     } else {
@@ -97,7 +97,7 @@ public class FeedbackViewModel extends BaseViewModel<FeedbackCallBack> {
             }
             @Override
             public void onFailure(Call<Profile> call, Throwable t) {
-                Log.d("service", t.getMessage());
+                Log.d("service", String.valueOf(t.getMessage()));
                 getmCallback().onError(t.getMessage());
             }
         });
@@ -140,10 +140,9 @@ public class FeedbackViewModel extends BaseViewModel<FeedbackCallBack> {
                     }
                 }
             }
-            // Network failures are dropped without a word, so the callback gets neither cities nor
-            // an error.
             @Override
             public void onFailure(Call<City> call, Throwable t) {
+                getmCallback().onError(t.getMessage());
             }
         });
     }
@@ -156,7 +155,7 @@ public class FeedbackViewModel extends BaseViewModel<FeedbackCallBack> {
                 get_customerprofile(Token,(String)SessionManager.getInstance().getUserDetails().get("userid")).enqueue(new Callback<Profile>() {
             @Override
             public void onResponse(Call<Profile> call, Response<Profile> response) {
-                if (response.isSuccessful()||response.body()!=null){
+                if (response.isSuccessful()&&response.body()!=null){
                     ProfileContent content = response.body().getContent();
                     if (!response.body().getError()){
                         getmCallback().getProfileInfo

@@ -94,9 +94,8 @@ public class ForgotPasswordDialogFragment extends AppCompatDialogFragment {
                 // The loading dialog is closed before anything else, so it closes on every reply,
                 // whatever the outcome.
                 dismissDialog();
-                // A 400 reply gets its own message; any other non-2xx reply has a null body and
-                // gets no message at all.
-                if(response.code() == 400){
+                // Any non-2xx reply (400 included) has a null body and gets this message.
+                if(!response.isSuccessful()){
                     CommonUtils.showToast("Error in updating password, please try again");
                 } else
                     if(response.body()!=null){
@@ -116,7 +115,7 @@ public class ForgotPasswordDialogFragment extends AppCompatDialogFragment {
             @Override
             public void onFailure(Call<ForgotPasswordResponseModel> call, Throwable t) {
                 dismissDialog();
-                Log.d("changePassword" , t.getMessage());
+                Log.d("changePassword" , String.valueOf(t.getMessage()));
                 CommonUtils.showToast("Failed to update password ");
             }
         });
@@ -135,9 +134,8 @@ public class ForgotPasswordDialogFragment extends AppCompatDialogFragment {
                     mLoadingDialog.dismiss();
                 }
         } catch (Exception e) {
-            // This retries the same dismiss that just threw, so a second exception here is not
-            // caught.
-            mLoadingDialog.dismiss();
+            // The dialog is already gone (e.g. its window was detached); nothing to retry.
+            e.printStackTrace();
         }
     }
 

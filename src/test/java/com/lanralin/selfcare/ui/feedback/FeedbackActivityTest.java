@@ -1,6 +1,7 @@
 package com.lanralin.selfcare.ui.feedback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -10,10 +11,15 @@ import com.google.gson.JsonObject;
 import com.lanralin.selfcare.R;
 import com.lanralin.selfcare.Screens;
 import com.lanralin.selfcare.ServerTest;
+import com.lanralin.selfcare.network.RestApiManager;
+import com.lanralin.selfcare.server.SelfCareServer;
 import com.lanralin.selfcare.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 public class FeedbackActivityTest extends ServerTest {
 
@@ -51,5 +57,47 @@ public class FeedbackActivityTest extends ServerTest {
         screen.findViewById(R.id.submitForm).performClick();
         assertEquals("Check atleast one checkbox.", ShadowToast.getTextOfLatestToast());
         assertEquals(calls, server.requests());
+    }
+
+    @Test
+    public void serverErrorIsNotShownAsExpiredToken() {
+        FeedbackActivity screen = open();
+        server.data().addProperty("nextFeedbackId", "none");
+        ((CheckBox) screen.findViewById(R.id.internet)).setChecked(true);
+        screen.findViewById(R.id.submitForm).performClick();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Error Internal Server Error", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void profileWithoutCsafFillsTheForm() {
+        server.customer("ali").getAsJsonObject("profile").remove("CSAF_NO");
+        FeedbackActivity screen = open();
+        assertEquals("1001", ((TextView) screen.findViewById(R.id.txt_csafno)).getText().toString());
+    }
+
+    @Test
+    public void emptyProfileReplyLeavesTheFormEmpty() {
+        signIn("ali");
+        MainActivity main = Screens.main();
+        SelfCareServer.Route profile = server.get("/api/Customer/GetCustomerbyProfile", call -> null);
+        try {
+            Screens.drawer(main, "Requests", "Feedback");
+            FeedbackActivity screen = Screens.next(main, FeedbackActivity.class);
+            Dispatcher calls = ((OkHttpClient) RestApiManager.getClient().callFactory()).dispatcher();
+            idleUntil(() -> calls.runningCallsCount() == 0);
+            idleUntil(() -> true);
+            assertEquals("", ((EditText) screen.findViewById(R.id.companyName)).getText().toString());
+        } finally {
+            server.get("/api/Customer/GetCustomerbyProfile", profile);
+        }
+    }
+
+    @Test
+    public void cityListFailureIsShown() {
+        server.data().addProperty("cities", "none");
+        open();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error "));
     }
 }
