@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.lanralin.selfcare.R;
 import com.lanralin.selfcare.Screens;
 import com.lanralin.selfcare.ServerTest;
@@ -22,6 +24,7 @@ import com.lanralin.selfcare.ui.voice.VoiceUsageActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -101,6 +104,12 @@ public class UsageScreensTest extends ServerTest {
 
     @Test
     public void voiceUsageNeedsANumber() {
+        // Before the main screen has loaded the numbers, as after a restart, the spinner is empty.
+        signIn("ali");
+        SessionManager.VoiceIds.clear();
+        VoiceUsageActivity empty = Robolectric.buildActivity(VoiceUsageActivity.class).setup().get();
+        empty.findViewById(R.id.voiceSearchBtn).performClick();
+        assertEquals("Please Select Phone Number!", ShadowToast.getTextOfLatestToast());
         VoiceUsageActivity screen = fromDrawer("Voice usage", VoiceUsageActivity.class);
         int before = server.requests();
         screen.findViewById(R.id.voiceSearchBtn).performClick();
@@ -129,5 +138,25 @@ public class UsageScreensTest extends ServerTest {
         assertEquals(2, search(screen, R.id.smsSearchBtn, R.id.smsRecyclerView));
         assertEquals("Ticket 9001", cell(screen, R.id.smsRecyclerView, 1, R.id.notifyTitle));
         assertEquals("02:15:00 PM", cell(screen, R.id.smsRecyclerView, 1, R.id.notifyTime));
+    }
+
+    @Test
+    public void smsAndNotificationHistoryReportAReplyTheyCannotRead() {
+        signIn("ali");
+        SmsHistoryActivity screen = Robolectric.buildActivity(SmsHistoryActivity.class).setup().get();
+        Screens.pickDate(screen, R.id.SmsdateFrtxt, 2026, 11, 1);
+        Screens.pickDate(screen, R.id.Smsdatetotxt, 2026, 11, 30);
+        // A text sent as an object fails the call, as a lost connection does.
+        server.data().getAsJsonObject("smsHistory").getAsJsonArray("1001").get(0).getAsJsonObject()
+                .add("MESSAGE", new JsonObject());
+        server.data().getAsJsonObject("notifications").getAsJsonObject("1001").getAsJsonArray("1").get(0)
+                .getAsJsonObject().add("Title", new JsonObject());
+        for (int item = 0; item < 2; item++) {
+            ((Spinner) screen.findViewById(R.id.smsSpinner)).setSelection(item);
+            screen.findViewById(R.id.smsSearchBtn).performClick();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            idleUntil(() -> !loading.isShowing());
+            assertEquals(item + 1, ShadowToast.shownToastCount());
+        }
     }
 }

@@ -255,7 +255,7 @@ public class UsageDetailActivity extends BaseActivity<UsageDetailViewModel> impl
                     e.printStackTrace();
                 }
 
-                if (enddate.compareTo(startdate) > 0) {
+                if (enddate.compareTo(startdate) >= 0) {
 
 
                     return true;

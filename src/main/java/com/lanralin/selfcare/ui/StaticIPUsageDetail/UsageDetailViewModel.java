@@ -8,7 +8,9 @@ import com.lanralin.selfcare.data.models.ResponseModels.UsageDetailContent;
 import com.lanralin.selfcare.network.RestApiInterface;
 import com.lanralin.selfcare.network.RestApiManager;
 import com.lanralin.selfcare.ui.base.BaseViewModel;
+import com.lanralin.selfcare.utils.CommonUtils;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 import retrofit2.Call;
@@ -61,7 +63,13 @@ public class UsageDetailViewModel extends BaseViewModel<UsageDetailCallBack> {
                         getmCallback().showServiceMsg(response.body().getMessage());
                     }
                 } else {
-                    getmCallback().showServiceMsg(response.errorBody().toString());
+                    // The error body carries the server's {Error, Message}; an unreadable one
+                    // falls back to the HTTP status text.
+                    try {
+                        getmCallback().showServiceMsg(CommonUtils.getGson().fromJson(response.errorBody().string(), UsageDetail.class).getMessage());
+                    } catch (IOException | RuntimeException e) {
+                        getmCallback().showServiceMsg(response.message());
+                    }
                 }
             }
 

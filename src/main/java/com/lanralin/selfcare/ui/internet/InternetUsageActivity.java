@@ -243,8 +243,8 @@ public class InternetUsageActivity extends BaseActivity<InternetUsageViewModel> 
     }
 
     /**
-     * Returns true only when the To date is strictly after the From date. Equal dates fail the
-     * check, so the same-day range set at start-up cannot be searched as it stands.
+     * Returns true only when the To date is not before the From date, so a single day, such as the
+     * same-day range set at start-up, can be searched.
      */
     private boolean validationCheck(String frm_date, String to_date) {
         // The == "" test compares references, not contents, so an empty string built at runtime
@@ -274,7 +274,7 @@ public class InternetUsageActivity extends BaseActivity<InternetUsageViewModel> 
         }
         // If either parse failed, its Date stays null and this comparison throws instead of
         // showing a toast.
-        if (date1.compareTo(strDate) <= 0) {
+        if (date1.compareTo(strDate) < 0) {
             CommonUtils.showToast("From date should less then todate.");
             // Hides the earlier results so they are not shown next to a range that failed the
             // check.

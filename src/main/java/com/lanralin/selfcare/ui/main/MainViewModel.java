@@ -123,11 +123,12 @@ public class MainViewModel extends BaseViewModel<MainCallBack> {
                         }
                     } else Log.d(TAG, "response is null");
                 }
+                dataBaseHandler.close();
             }
 
             @Override
             public void onFailure(Call<Services> call, Throwable t) {
-                Log.d(TAG, t.getMessage());
+                Log.d(TAG, "" + t.getMessage());
             }
         });
     }
@@ -174,7 +175,7 @@ public class MainViewModel extends BaseViewModel<MainCallBack> {
 
             @Override
             public void onFailure(Call<Dashboard> call, Throwable t) {
-                Log.d(TAG, t.getMessage());
+                Log.d(TAG, "" + t.getMessage());
             }
         });
     }
@@ -329,7 +330,7 @@ public class MainViewModel extends BaseViewModel<MainCallBack> {
 
             @Override
             public void onFailure(Call<Profile> call, Throwable t) {
-                Log.d("profile", t.getMessage());
+                Log.d("profile", "" + t.getMessage());
             }
         });
     }

@@ -338,9 +338,7 @@ public class SmsHistoryActivity extends BaseActivity<SmsHistoryViewModel>
         else {
             Intent i = new Intent(getApplicationContext(), LoginActivity.class);
             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            // setFlags replaces all flags, so the CLEAR_TOP added on the line before is discarded
-            // and only NEW_TASK remains.
-            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(i);
             finish();
             CommonUtils.showToast("You must login first!");

@@ -59,12 +59,9 @@ public class SmsHistoryViewModel extends BaseViewModel<SmsHistoryCallBack> {
 
                                 Log.d("sms", sms.getContent().toString());
                                 smsContent = (ArrayList<SmsContent>) response.body().getContent();
-                                // SmsLogHistory is called once per element with the whole list; an
-                                // empty list makes no call at all.
-                                for (SmsContent smsContent1 : smsContent){
-
-                                    getmCallback().SmsLogHistory(smsContent);
-                                }
+                                // SmsLogHistory is called once with the whole list, an empty one
+                                // included.
+                                getmCallback().SmsLogHistory(smsContent);
                             } else {
                                 String error = response.body().getMessage();
                                 getmCallback().showServiceError("Record not found!");
@@ -76,11 +73,12 @@ public class SmsHistoryViewModel extends BaseViewModel<SmsHistoryCallBack> {
                 }
             }
 
-            // Network failures only log here; the screen's loading dialog is not dismissed.
+            // Network failures are logged and reported, which dismisses the loading dialog.
             @Override
             public void onFailure(Call<Sms> call, Throwable t) {
                 // Log error here since request failed
-                Log.d("t", t.getMessage());
+                Log.d("t", "" + t.getMessage());
+                getmCallback().showServiceError(t.getMessage());
             }
         });
     }
@@ -131,10 +129,10 @@ public class SmsHistoryViewModel extends BaseViewModel<SmsHistoryCallBack> {
                 }
             }
 
-            // Failures are ignored entirely, so the loading dialog stays up.
+            // Failures are reported, which dismisses the loading dialog.
             @Override
             public void onFailure(Call<MobileNotification> call, Throwable t) {
-
+                getmCallback().showServiceError(t.getMessage());
             }
         });
     }

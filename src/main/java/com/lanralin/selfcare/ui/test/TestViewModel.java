@@ -35,13 +35,15 @@ public class TestViewModel extends BaseViewModel<TestCallBack> {
             @Override
             public void onResponse(Call<List<Test>> call, Response<List<Test>> response) {
                 // The cast assumes the converter returns an ArrayList; body() is null for non-2xx
-                // responses, which the loop below does not guard.
+                // responses, which the adapter shows as no rows and the log loop skips.
                 tests = (ArrayList<Test>) response.body();
                 // The screen is updated before logging, so the log loop runs only after the
                 // adapter is installed.
                 getmCallback().testMethod(tests);
-                for (Test test: tests) {
-                    Log.d("MainActivity", test.getId() + "--" + test.getFirst() + "--" + test.getSecond());
+                if (tests != null) {
+                    for (Test test: tests) {
+                        Log.d("MainActivity", test.getId() + "--" + test.getFirst() + "--" + test.getSecond());
+                    }
                 }
             }
 

@@ -156,13 +156,13 @@ public class VoiceUsageActivity extends BaseActivity<VoiceViewModel> implements 
     }
 
     private boolean validationCheck(String dateFrom, String dateTo) {
-        // These checks compare references with != rather than calling equals, so two strings with
-        // equal text can still count as different.
+        // The date checks compare references with != rather than calling equals, so two strings
+        // with equal text can still count as different.
         if (dateFrom != null && dateFrom != "") {
             if (dateTo != null && dateTo != "") {
-                // "Select" is the placeholder entry; getSelectedItem throws if the spinner has no
-                // items yet.
-                if (voiceSpinner.getSelectedItem().toString() != null && voiceSpinner.getSelectedItem().toString() != "Select") {
+                // "Select" is the placeholder entry; getSelectedItem is null while the spinner has
+                // no items yet.
+                if (voiceSpinner.getSelectedItem() != null && !voiceSpinner.getSelectedItem().toString().equals("Select")) {
                     return true;
                 } else {
                     CommonUtils.showToast("Please Select Phone Number!");

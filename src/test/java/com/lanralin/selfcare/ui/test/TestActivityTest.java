@@ -22,4 +22,13 @@ public class TestActivityTest extends ServerTest {
         assertEquals(server.data().getAsJsonArray("testRows").size(), list.getAdapter().getItemCount());
         assertEquals("alpha", ((TextView) list.getChildAt(0).findViewById(R.id.txtfirst)).getText().toString());
     }
+
+    @Test
+    public void aReplyWithoutRowsShowsNone() {
+        server.data().remove("testRows");
+        TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        idleUntil(() -> list.getAdapter() != null);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
 }
