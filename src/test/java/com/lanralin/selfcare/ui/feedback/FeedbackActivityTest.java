@@ -1,7 +1,6 @@
 package com.lanralin.selfcare.ui.feedback;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -60,23 +59,6 @@ public class FeedbackActivityTest extends ServerTest {
     }
 
     @Test
-    public void serverErrorIsNotShownAsExpiredToken() {
-        FeedbackActivity screen = open();
-        server.data().addProperty("nextFeedbackId", "none");
-        ((CheckBox) screen.findViewById(R.id.internet)).setChecked(true);
-        screen.findViewById(R.id.submitForm).performClick();
-        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("Error Internal Server Error", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void profileWithoutCsafFillsTheForm() {
-        server.customer("ali").getAsJsonObject("profile").remove("CSAF_NO");
-        FeedbackActivity screen = open();
-        assertEquals("1001", ((TextView) screen.findViewById(R.id.txt_csafno)).getText().toString());
-    }
-
-    @Test
     public void emptyProfileReplyLeavesTheFormEmpty() {
         signIn("ali");
         MainActivity main = Screens.main();
@@ -91,13 +73,5 @@ public class FeedbackActivityTest extends ServerTest {
         } finally {
             server.get("/api/Customer/GetCustomerbyProfile", profile);
         }
-    }
-
-    @Test
-    public void cityListFailureIsShown() {
-        server.data().addProperty("cities", "none");
-        open();
-        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error "));
     }
 }

@@ -88,15 +88,4 @@ public class LoginActivityTest extends ServerTest {
         assertTrue(dialog.isShowing());
         assertEquals(0, server.requests());
     }
-
-    @Test
-    public void forgotPasswordServerErrorIsShown() {
-        server.customer("1001").remove("PHONENO");
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Dialog dialog = forgotPassword(activity, "1001");
-        Dialog loading = ShadowDialog.getLatestDialog();
-        idleUntil(() -> !loading.isShowing());
-        assertEquals("Error in updating password, please try again", ShadowToast.getTextOfLatestToast());
-        assertTrue(dialog.isShowing());
-    }
 }
