@@ -69,12 +69,10 @@ public class DocFragment extends BaseFragment<DocFragmentViewModel> implements D
 
         rcv_doc = mRootView.findViewById(R.id.rcv_doc);
 
-        // The list is put in the bundle by the activity before this fragment is created; a missing
-        // key yields null and the adapter then fails on its size.
-        doclist = (ArrayList<SelfCareUserGuideContent>) getArguments().getSerializable("doclist");
-        // Removed so the list is not kept in the saved instance state, which would then restore
-        // without it.
-        getArguments().remove("doclist");
+        // The list is put in the bundle by the activity before this fragment is created and stays
+        // there, so a fragment recreated from saved state gets it back; a missing key yields null
+        // and the adapter then fails on its size.
+        doclist = getArguments().getParcelableArrayList("doclist");
         rcv_doc.setLayoutManager(new LinearLayoutManager(getActivity()));
         rcv_doc.setHasFixedSize(true);
         docAdapter = new DocAdapter(getActivity(), doclist, new DocAdapter.OnItemClickListener() {
@@ -126,14 +124,18 @@ public class DocFragment extends BaseFragment<DocFragmentViewModel> implements D
             byte[] pdfAsBytes = Base64.decode(base64Content, 0);
             FileOutputStream os;
             os = new FileOutputStream(pdfFile);
-            os.write(pdfAsBytes);
-            os.flush();
-            os.close();
+            try {
+                os.write(pdfAsBytes);
+                os.flush();
+            } finally {
+                os.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
-        // Runs even when writing failed, so the viewer may be given an empty or stale file.
+        // Runs only when the file was written.
         viewPdfFile();
 
 
@@ -171,12 +173,16 @@ public class DocFragment extends BaseFragment<DocFragmentViewModel> implements D
             byte[] docxAsBytes = Base64.decode(base64Content, 0);
             FileOutputStream os;
             os = new FileOutputStream(docxFile);
-            os.write(docxAsBytes);
-            os.flush();
-            os.close();
+            try {
+                os.write(docxAsBytes);
+                os.flush();
+            } finally {
+                os.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
             Log.v("excep", e.getMessage());
+            return;
         }
 
         viewDocxFile();

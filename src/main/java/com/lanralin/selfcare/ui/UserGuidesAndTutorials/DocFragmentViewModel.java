@@ -59,8 +59,9 @@ public class DocFragmentViewModel extends BaseViewModel<DocFragmentCallBack> {
 
             @Override
             public void onFailure(Call<SelfCareFileContentModel> call, Throwable t) {
-                // Network failures only close the dialog; the user gets no message.
+                // Network failures close the dialog and show the error.
                 dismissDialog();
+                getmCallback().showServiceError(t.getMessage());
             }
         });
 

@@ -28,18 +28,20 @@ public class FileDownloader {
             urlConnection.connect();
 
 
-            InputStream inputStream = urlConnection.getInputStream();
-            // Read the file from the url
-            FileOutputStream fileOutputStream = new FileOutputStream(directory);
-            urlConnection.getContentLength();
-            // One MiB read buffer.
-            byte[] buffer = new byte[MEGABYTE];
-            int bufferLength = 0;
-            while ((bufferLength = inputStream.read(buffer)) > 0) {
-                fileOutputStream.write(buffer, 0, bufferLength);
+            // Both streams and the connection are closed, also when a read or write throws.
+            try (InputStream inputStream = urlConnection.getInputStream();
+                 // Read the file from the url
+                 FileOutputStream fileOutputStream = new FileOutputStream(directory)) {
+                urlConnection.getContentLength();
+                // One MiB read buffer.
+                byte[] buffer = new byte[MEGABYTE];
+                int bufferLength = 0;
+                while ((bufferLength = inputStream.read(buffer)) > 0) {
+                    fileOutputStream.write(buffer, 0, bufferLength);
+                }
+            } finally {
+                urlConnection.disconnect();
             }
-            // The streams are not closed if a read or write throws.
-            fileOutputStream.close();
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();

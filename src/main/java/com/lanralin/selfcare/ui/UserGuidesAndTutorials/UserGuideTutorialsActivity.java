@@ -10,6 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.lanralin.selfcare.R;
 import com.lanralin.selfcare.data.models.ResponseModels.SelfCareUserGuideContent;
 import com.lanralin.selfcare.ui.base.BaseActivity;
+import com.lanralin.selfcare.utils.CommonUtils;
 
 import java.util.ArrayList;
 
@@ -64,12 +65,12 @@ public class UserGuideTutorialsActivity extends BaseActivity<UserTutorialsViewMo
 
     @Override
     public void showServiceError(String msg) {
-
+        CommonUtils.showToast(msg);
     }
 
     @Override
     public void get_videoList(ArrayList<SelfCareUserGuideContent> videolist) {
-        videobundle.putSerializable("videolist",videolist);
+        videobundle.putParcelableArrayList("videolist",videolist);
         videoFragment=new VideoFragment();
         videoFragment.setArguments(videobundle);
         docFragment=new DocFragment();
@@ -85,7 +86,7 @@ public class UserGuideTutorialsActivity extends BaseActivity<UserTutorialsViewMo
     @Override
     public void get_doclist(ArrayList<SelfCareUserGuideContent> doclist) {
         // Only stores the list; the tabs are built in get_videoList, so this must be called first.
-        docbundle.putSerializable("doclist",doclist);
+        docbundle.putParcelableArrayList("doclist",doclist);
     }
 
     @Override

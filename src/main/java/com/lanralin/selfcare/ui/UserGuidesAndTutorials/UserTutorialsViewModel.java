@@ -78,8 +78,9 @@ public class UserTutorialsViewModel extends BaseViewModel<UserTutorialsCallBackI
 
             @Override
             public void onFailure(Call<SelfCareUserGuide> call, Throwable t) {
-                // On failure neither list is delivered, so the activity shows no tabs.
+                // On failure neither list is delivered, so the activity shows no tabs, only the error.
                 dismissDialog();
+                getmCallback().showServiceError(t.getMessage());
             }
         });
 

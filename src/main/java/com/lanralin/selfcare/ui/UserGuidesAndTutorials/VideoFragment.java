@@ -49,9 +49,8 @@ public class VideoFragment extends BaseFragment<BaseViewModel<BaseCallBack>> {
     @Override
     public void initViews() {
         rcv_video = mRootView.findViewById(R.id.rcv_video);
-        // Taken out of the arguments as DocFragment does: the items are Parcelable, not Serializable.
-        videolist = (ArrayList<SelfCareUserGuideContent>) getArguments().getSerializable("videolist");
-        getArguments().remove("videolist");
+        // Kept in the arguments as a Parcelable list, as DocFragment does, so it outlives a recreation.
+        videolist = getArguments().getParcelableArrayList("videolist");
         rcv_video.setLayoutManager(new LinearLayoutManager(getActivity()));
         rcv_video.setAdapter(new VideoAdapter());
     }

@@ -15,6 +15,7 @@ import com.lanralin.selfcare.ServerTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -48,5 +49,16 @@ public class UserGuideTutorialsActivityTest extends ServerTest {
         assertEquals("application/pdf", document.getType());
         String written = new String(Files.readAllBytes(new File(document.getData().getPath()).toPath()));
         assertEquals(server.data().getAsJsonObject("guideDocuments").get("UserGuides/SelfCareUserGuide.pdf").getAsString(), written);
+    }
+
+    @Test
+    public void listsStayAfterRecreation() {
+        signIn("ali");
+        ActivityController<UserGuideTutorialsActivity> controller = Robolectric.buildActivity(UserGuideTutorialsActivity.class).setup();
+        idleUntil(() -> controller.get().findViewById(R.id.rcv_doc) != null);
+        controller.recreate();
+        RecyclerView videos = controller.get().findViewById(R.id.rcv_video);
+        RecyclerView docs = controller.get().findViewById(R.id.rcv_doc);
+        idleUntil(() -> videos.getChildCount() == 2 && docs.getChildCount() == 2);
     }
 }
