@@ -255,8 +255,8 @@ class BillHistoryActivity : BaseActivity<BillHistoryViewModel>(), View.OnClickLi
         // The adapter holds this same list, so items are added in place and not replaced.
         for (billList: BillList in response.content) {
             billLists.add(billList)
-            adapter!!.notifyDataSetChanged()
         }
+        adapter!!.notifyDataSetChanged()
         mLoadingDialog!!.dismiss()
         msgText!!.visibility = View.GONE
         recyclerView!!.visibility = View.VISIBLE
@@ -293,19 +293,18 @@ class BillHistoryActivity : BaseActivity<BillHistoryViewModel>(), View.OnClickLi
 
         try {
             // Flag 0 is Base64.DEFAULT; malformed input throws IllegalArgumentException, which
-            // escapes this method because only ActivityNotFoundException is caught.
+            // escapes this method because only ActivityNotFoundException and IOException are
+            // caught.
             val pdfAsBytes: ByteArray = Base64.decode(content, 0)
             val file_pdf: String = "$bill_id.pdf"
             // If getExternalFilesDir returns null the path becomes "null/<bill_id>.pdf" and the
-            // write below fails with FileNotFoundException, which is not caught here.
+            // write below fails with FileNotFoundException, which the IOException catch takes.
             val file =
                 File(
                     SelfCareApplication.instance!!.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
                         ?.path + "/" + file_pdf
                 )
-            val os = FileOutputStream(file)
-            os.write(pdfAsBytes)
-            os.close()
+            FileOutputStream(file).use { os -> os.write(pdfAsBytes) }
             val defaultViewer = Intent(Intent.ACTION_VIEW)
             // The authority string has to match the FileProvider declared in the manifest, or
             // getUriForFile throws IllegalArgumentException, which the catch below does not
@@ -342,6 +341,8 @@ class BillHistoryActivity : BaseActivity<BillHistoryViewModel>(), View.OnClickLi
             println(
                 "*************************NO PDF**************************"
             )
+        } catch (e: IOException) {
+            e.printStackTrace()
         }
     }
 
@@ -366,10 +367,9 @@ class BillHistoryActivity : BaseActivity<BillHistoryViewModel>(), View.OnClickLi
                 pos = FileOutputStream(file)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
+                return
             }
             try {
-                // Here pos is null if opening the stream failed above, and the !! then throws
-                // NullPointerException.
                 pos!!.write(name)
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -450,6 +450,8 @@ class BillHistoryActivity : BaseActivity<BillHistoryViewModel>(), View.OnClickLi
         searchView?.setOnClickListener(this)
         pickFromDate?.setOnClickListener(this)
         pickToDate?.setOnClickListener(this)
+        dateFromText?.setOnClickListener(this)
+        dateToText?.setOnClickListener(this)
         search?.setOnClickListener(this)
         initRecyclerView()
         // This runs last because it needs the text fields, the list layout and the adapter set up

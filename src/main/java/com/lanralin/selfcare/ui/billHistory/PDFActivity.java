@@ -130,6 +130,8 @@ public class PDFActivity extends AppCompatActivity {
             fos = new FileOutputStream(file);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(),"Unable to save the bill.",Toast.LENGTH_SHORT).show();
+            return;
         }
         try {
             fos.write(pdfBytes);
@@ -161,7 +163,7 @@ public class PDFActivity extends AppCompatActivity {
     private void getValuesFromIntent() {
         Bundle mBundle = getIntent().getExtras();
 
-        if (mBundle != null) {
+        if (mBundle != null && mBundle.containsKey(Constants.DOC_MODEL)) {
             selfCareUserGuideContentModel = (SelfCareUserGuideContent) mBundle.getParcelable(Constants.DOC_MODEL);
             BillId = "ComplaintFile";
             convertByteToPdfFile(selfCareUserGuideContentModel.getLINKPATH());

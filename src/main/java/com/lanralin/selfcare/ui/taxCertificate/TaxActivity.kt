@@ -127,18 +127,17 @@ class TaxActivity : AppCompatActivity() {
          binding.tvWTHLineRent.text = data.TotalLineRentWHT
          binding.tvGSTUsage.text = data.TotalVoipFED
          binding.tvWTHUsage.text = data.TotalVoipWHT
-         // If the first field does not parse, the sum is null and the label shows "null"; if the
-         // second field does not parse, the !! throws NullPointerException.
-         val totalLineRent = data.TotalLineRentFED.toDoubleOrNull()?.plus(data.TotalLineRentWHT.toDoubleOrNull()!!)
+         // A field that is empty or not a number counts as 0 in the totals.
+         val totalLineRent = (data.TotalLineRentFED.toDoubleOrNull() ?: 0.0).plus(data.TotalLineRentWHT.toDoubleOrNull() ?: 0.0)
          binding.tvTotalLineRent.text  = totalLineRent.toString()
-         val totalUsage = data.TotalVoipFED.toDoubleOrNull()?.plus(data.TotalVoipWHT.toDoubleOrNull()!!)
+         val totalUsage = (data.TotalVoipFED.toDoubleOrNull() ?: 0.0).plus(data.TotalVoipWHT.toDoubleOrNull() ?: 0.0)
          binding.tvTotalUsage.text  = totalUsage.toString()
-         val totalGst = data.TotalLineRentFED.toDoubleOrNull()?.plus(data.TotalVoipFED.toDoubleOrNull()!!)
+         val totalGst = (data.TotalLineRentFED.toDoubleOrNull() ?: 0.0).plus(data.TotalVoipFED.toDoubleOrNull() ?: 0.0)
          binding.tvTotalGST.text  = totalGst.toString()
-         val totalWht = data.TotalLineRentWHT.toDoubleOrNull()?.plus(data.TotalVoipWHT.toDoubleOrNull()!!)
+         val totalWht = (data.TotalLineRentWHT.toDoubleOrNull() ?: 0.0).plus(data.TotalVoipWHT.toDoubleOrNull() ?: 0.0)
          binding.tvTotalWTH.text  = totalWht.toString()
          // Grand total is line rent plus usage, each already the sum of its FED and WHT parts.
-         val total = totalLineRent?.plus(totalUsage!!)
+         val total = totalLineRent.plus(totalUsage)
          binding.tvTotalTotal.text  = total.toString()
     }
 
@@ -202,9 +201,7 @@ class TaxActivity : AppCompatActivity() {
             val dir: File? = SelfCareApplication.getInstance().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
             val path: String = dir?.getPath() + "/" + pdfPath
             val myFile = File(path)
-            val outStream = FileOutputStream(myFile)
-            outStream.write(decodeString)
-            outStream.close()
+            FileOutputStream(myFile).use { outStream -> outStream.write(decodeString) }
             val intent = Intent(Intent.ACTION_VIEW)
              // The authority string must match the provider declared in the manifest, or
              // getUriForFile throws IllegalArgumentException.
@@ -227,6 +224,9 @@ class TaxActivity : AppCompatActivity() {
         catch (e: ActivityNotFoundException) {
             println("*************************NO PDF**************************")
         }
+        catch (e: IOException) {
+            e.printStackTrace()
+        }
     }
 
     private fun convertByteToPdfFile(content: String) {
@@ -237,9 +237,7 @@ class TaxActivity : AppCompatActivity() {
             val path = SelfCareApplication.getInstance().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
             // The fixed name means each call replaces the previous file.
             val file = File(path, "my_file.pdf")
-            val os = FileOutputStream(file)
-            os.write(data)
-            os.close()
+            FileOutputStream(file).use { os -> os.write(data) }
         } catch (e: IOException) {
             e.printStackTrace()
         }

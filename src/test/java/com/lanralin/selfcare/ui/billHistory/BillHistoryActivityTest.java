@@ -1,10 +1,13 @@
 package com.lanralin.selfcare.ui.billHistory;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +22,8 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -73,5 +78,36 @@ public class BillHistoryActivityTest extends ServerTest {
         idleUntil(() -> message.getVisibility() == View.VISIBLE);
         assertEquals("No record found", message.getText().toString());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recycler_bill_history)).getAdapter().getItemCount());
+    }
+
+    /** The PDF screen as started for one bill, by its id and period. */
+    private PDFActivity pdfScreen() {
+        signIn("ali");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent bill = new Intent(RuntimeEnvironment.getApplication(), PDFActivity.class)
+                .putExtra("BillId", "240121001")
+                .putExtra("StartDate", "2023-12-01T00:00:00")
+                .putExtra("EndDate", "2023-12-31T00:00:00");
+        return Robolectric.buildActivity(PDFActivity.class, bill).setup().get();
+    }
+
+    @Test
+    public void pdfScreenSavesAndOpensTheBillItIsStartedFor() throws Exception {
+        PDFActivity activity = pdfScreen();
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        File pdf = new File(Environment.getExternalStorageDirectory(), "SelfCare/240121001.pdf");
+        assertEquals(Uri.fromFile(pdf), shadowOf(activity).getNextStartedActivity().getData());
+        try (PDDocument document = PDDocument.load(pdf)) {
+            assertTrue(new PDFTextStripper().getText(document).contains("Bill 240121001"));
+        }
+    }
+
+    @Test
+    public void pdfScreenSaysWhenTheBillCannotBeSaved() {
+        // A folder where the file should go, so the file cannot be opened for writing.
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "SelfCare/240121001.pdf").mkdirs());
+        PDFActivity activity = pdfScreen();
+        idleUntil(() -> "Unable to save the bill.".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

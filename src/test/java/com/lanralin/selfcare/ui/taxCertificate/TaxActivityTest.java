@@ -1,6 +1,7 @@
 package com.lanralin.selfcare.ui.taxCertificate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,15 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.lanralin.selfcare.R;
 import com.lanralin.selfcare.ServerTest;
 import com.lanralin.selfcare.data.SessionManager;
 import com.lanralin.selfcare.data.models.ResponseModels.ProfileContent;
+import com.lanralin.selfcare.server.SelfCareServer;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
@@ -23,7 +28,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.Calendar;
+import java.util.Map;
 
 public class TaxActivityTest extends ServerTest {
 
@@ -31,8 +38,8 @@ public class TaxActivityTest extends ServerTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void fiscalYearTotalsAndTheirPdf() throws Exception {
+    /** The screen after Calculate for the fiscal year 2023 - 2024. */
+    private TaxActivity calculate() {
         SessionManager.getInstance().setProfileInfo(
                 new Gson().fromJson(signIn("ali").get("profile"), ProfileContent.class));
         TaxActivity activity = Robolectric.buildActivity(TaxActivity.class).setup().get();
@@ -41,6 +48,12 @@ public class TaxActivityTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.btnCalculate).performClick();
         idleUntil(() -> text(activity, R.id.tvTotalTotal).length() > 0);
+        return activity;
+    }
+
+    @Test
+    public void fiscalYearTotalsAndTheirPdf() throws Exception {
+        TaxActivity activity = calculate();
         assertEquals("1462.50", text(activity, R.id.tvGSTLineRent));
         assertEquals("480.00", text(activity, R.id.tvWTHUsage));
         assertEquals("1104.0", text(activity, R.id.tvTotalUsage));
@@ -58,5 +71,38 @@ public class TaxActivityTest extends ServerTest {
             String pdfText = new PDFTextStripper().getText(document);
             assertTrue(pdfText, pdfText.contains("Tax certificate 2023 - 2024") && pdfText.contains("TotalVoipWHT: 480.00"));
         }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void emptyTaxAmountCountsAsZero() throws Exception {
+        // The server's own answer with the usage WHT left empty; its route is put back afterwards.
+        Field field = SelfCareServer.class.getDeclaredField("routes");
+        field.setAccessible(true);
+        SelfCareServer.Route original = ((Map<String, SelfCareServer.Route>) field.get(server)).get("GET /api/customer/getcustomertotaltax");
+        server.get("/api/customer/GetCustomerTotalTax", call -> {
+            JsonObject answer = (JsonObject) original.handle(call);
+            answer.getAsJsonObject("CustomerTax").addProperty("TotalVoipWHT", "");
+            return answer;
+        });
+        try {
+            TaxActivity activity = calculate();
+            assertEquals("624.0", text(activity, R.id.tvTotalUsage));
+            assertEquals("3211.5", text(activity, R.id.tvTotalTotal));
+        } finally {
+            server.get("/api/customer/GetCustomerTotalTax", original);
+        }
+    }
+
+    @Test
+    public void printThatCannotBeSavedOpensNothing() {
+        TaxActivity activity = calculate();
+        // A folder where the PDF should go, so the file cannot be opened for writing.
+        assertTrue(new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "SelfCare_tax_2024.pdf").mkdirs());
+        shadowOf(activity).clearNextStartedActivities();
+        activity.findViewById(R.id.btnPrint).performClick();
+        TaxViewModel model = new ViewModelProvider(activity).get(TaxViewModel.class);
+        idleUntil(() -> model.getOnSuccessPDF().getValue() != null);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
