@@ -128,8 +128,9 @@ public class SelfCareServer {
         return data;
     }
 
-    public void get(String path, Route route) {
-        routes.put("GET " + normal(path), route);
+    /** Registers the route for GET path and returns the one it replaces (null if none). */
+    public Route get(String path, Route route) {
+        return routes.put("GET " + normal(path), route);
     }
 
     public void post(String path, Route route) {

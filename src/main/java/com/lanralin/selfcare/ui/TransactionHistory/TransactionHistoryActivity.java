@@ -369,8 +369,7 @@ public class TransactionHistoryActivity extends BaseActivity<TransactionHistoryV
 
     @Override
     public void paymentInfo(List<PaymentHistory> paymentHistories) {
-        // An empty list leaves the section as it was, so rows from an earlier search stay on
-        // screen.
+        // An empty list hides the section, so no rows from an earlier search stay on screen.
         if(paymentHistories.size()!=0)
         {
             paymentInfo.setVisibility(View.VISIBLE);
@@ -379,6 +378,9 @@ public class TransactionHistoryActivity extends BaseActivity<TransactionHistoryV
             rcv_paymentHis.setHasFixedSize(true);
             paymentInfoAdapter = new PaymentInfoAdapter(paymentHistories, this);
             rcv_paymentHis.setAdapter(paymentInfoAdapter);
+        }
+        else {
+            paymentInfo.setVisibility(View.GONE);
         }
     }
 

@@ -26,19 +26,19 @@ public class TransactionHistoryViewModel extends BaseViewModel <TransactionHisto
                 if (response.code() == 400) {
                     getmCallback().showServiceError("Session Expired, please login!");
                 } else if (response.body() != null) {
-                    // A body that reports an error is dropped without a message for payment
-                    // history, unlike the ledger call.
                     if (!response.body().getError())
                     {
                        getmCallback().paymentInfo(response.body().getPaymentHistory());
                     }
+                    else {
+                        getmCallback().showServiceError(response.body().getMessage());
+                    }
                 }
             }
 
-            // Network failures are ignored, so the screen gets no feedback.
             @Override
             public void onFailure(Call<TranssactionPayment> call, Throwable t) {
-
+                getmCallback().showServiceError(t.getMessage());
             }
         });
     }
@@ -51,11 +51,11 @@ public class TransactionHistoryViewModel extends BaseViewModel <TransactionHisto
                 if (response.code() == 400) {
                     getmCallback().showServiceError("Session Expired, please login!");
                 } else if (response.body() != null) {
-                    if (!response.body().getError())
+                    if (!response.body().getError() && !response.body().getCustometLedger().isEmpty())
                     {
                         String cusNo,billNo,arrears,curBil,adjust,beforeDate,lpc,afterDate,status,amtPaid,advAmount,advAdjst,balBefore,indeduction,balAfter;
-                        // Only the first ledger entry is shown; an empty list throws
-                        // IndexOutOfBoundsException here.
+                        // Only the first ledger entry is shown; an empty list takes the message
+                        // branch below.
                         cusNo = response.body().getCustometLedger().get(0).getCUSTOMERID();
                         billNo  = response.body().getCustometLedger().get(0).getBILLNUMBER();
                         arrears = response.body().getCustometLedger().get(0).getARREARS();
@@ -84,7 +84,7 @@ public class TransactionHistoryViewModel extends BaseViewModel <TransactionHisto
 
             @Override
             public void onFailure(Call<CustometLedger> call, Throwable t) {
-
+                getmCallback().showServiceError(t.getMessage());
             }
         });
     }

@@ -28,6 +28,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 import javax.crypto.Mac;
@@ -120,6 +121,7 @@ public class Payment extends BaseActivity<PaymentViewModel> implements PaymentCa
             WebView.setWebContentsDebuggingEnabled(true);
         }
 
+            getIntentValue();
             getViewModel().getCustomerPayable();
 
     }
@@ -142,12 +144,15 @@ public class Payment extends BaseActivity<PaymentViewModel> implements PaymentCa
 
         DateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
         String d = df.format(new Date());
+        Calendar expiry = Calendar.getInstance();
+        expiry.add(Calendar.MONTH, 1);
+        String pp_TxnExpiryDateTime = df.format(expiry.getTime());
 
         String Amount = orderID;
         String pp_BillReference = orderNo;
         String pp_Description = "Thankyou for using Jazz Cash";
         String data = HashKey + "&" + Amount + "&" + orderNo + "&" + pp_Description + "&" + "EN" + "&" + pp_MerchantID + "&" + pp_Password + "&" + pp_ReturnURL
-                + "&" + "PKR" + "&" + d + "&" + "20180816152945" + "&" + pp_BillReference + "&" + "1.1";
+                + "&" + "PKR" + "&" + d + "&" + pp_TxnExpiryDateTime + "&" + pp_BillReference + "&" + "1.1";
         try {
 
             String pp_SecureHash = HmacSHA256Encode(HashKey, data);
@@ -168,7 +173,7 @@ public class Payment extends BaseActivity<PaymentViewModel> implements PaymentCa
                     "&pp_TxnDateTime=" + d +
                     "&pp_BillReference=" + orderNo +
                     "&pp_Description=" + pp_Description +
-                    "&pp_TxnExpiryDateTime=" + "20180816152945" +
+                    "&pp_TxnExpiryDateTime=" + pp_TxnExpiryDateTime +
                     "&pp_ReturnURL=" +  pp_ReturnURL +
                     "&pp_SecureHash=" + pp_SecureHash +
                     "&ppmpf_1=" + "" +
@@ -212,7 +217,7 @@ public class Payment extends BaseActivity<PaymentViewModel> implements PaymentCa
             Log.i("Base64", "id " + base64 + " real value: " + customerID);
             Log.i("Base64", "p_amount " + base64_1 + " real value: " + PayableAmount);
             webView.loadUrl(Constants.PAYMENT_URL+"BillPayments_M?customerid=" + customerID +
-                    "&PayableAmount=" + PayableAmount +
+                    "&PayableAmount=" + (payment != null ? payment : PayableAmount) +
                     "&mobile=true");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();

@@ -50,7 +50,9 @@ public class PaymentViewModel extends BaseViewModel<PaymentCallBack>{
             @Override
             public void onSuccess(PaymentResponse response) {
                 Log.d("soap", "onSuccess sent" + response.getmMessage());
-                getmCallback().RedirectJazzCash("1000",Constants.REFRENCE_NO);
+                if (Boolean.TRUE.equals(response.getmObj())) {
+                    getmCallback().RedirectJazzCash("1000",Constants.REFRENCE_NO);
+                }
 
             }
 

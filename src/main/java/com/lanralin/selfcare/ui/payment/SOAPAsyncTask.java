@@ -53,16 +53,13 @@ public class SOAPAsyncTask extends AsyncTask<Object, Object, AttributeContainer>
             Log.i("RESPONSE", String.valueOf(soapPrimitive));
         } catch (HttpResponseException e) {
             Log.d("soap", e.getMessage());
-            mNetworkRequestListener.onError(PaymentResponse.getUnknownResponse());
             e.printStackTrace();
         } catch (IOException e) {
 
             Log.d("soap", e.getMessage());
-            mNetworkRequestListener.onError(PaymentResponse.getUnknownResponse());
             e.printStackTrace();
         } catch (XmlPullParserException e) {
             Log.d("soap", e.getMessage());
-            mNetworkRequestListener.onError(PaymentResponse.getUnknownResponse());
             e.printStackTrace();
         }
 

@@ -1,6 +1,7 @@
 package com.lanralin.selfcare.ui.TransactionHistory;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -11,30 +12,57 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
 import com.lanralin.selfcare.R;
 import com.lanralin.selfcare.ServerTest;
+import com.lanralin.selfcare.server.SelfCareServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
 
 public class TransactionHistoryActivityTest extends ServerTest {
 
+    private static final String LEDGER = "/api/Customer/GetCustomerLedger";
+    private static final String PAYMENTS = "/api/Customer/GetBillPaymentHistory";
+
     private static String text(TransactionHistoryActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Picks the month (0-11) in the month picker. */
+    private static void pickMonth(TransactionHistoryActivity activity, int year, int month) {
+        activity.findViewById(R.id.datePicker).performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        View wheels = picker.getWindow().getDecorView();
+        ((NumberPicker) wheels.findViewWithTag("year")).setValue(year);
+        ((NumberPicker) wheels.findViewWithTag("month")).setValue(month);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Searches while the ledger and payment endpoints answer as given, until both answers are shown. */
+    private void searchWhile(SelfCareServer.Route ledger, SelfCareServer.Route payments) {
+        signIn("ali");
+        SelfCareServer.Route ownLedger = server.get(LEDGER, ledger);
+        SelfCareServer.Route ownPayments = server.get(PAYMENTS, payments);
+        try {
+            Robolectric.buildActivity(TransactionHistoryActivity.class).setup().get().findViewById(R.id.search).performClick();
+            idleUntil(() -> ShadowToast.shownToastCount() == 2);
+        } finally {
+            server.get(LEDGER, ownLedger);
+            server.get(PAYMENTS, ownPayments);
+        }
     }
 
     @Test
     public void pickedMonthShowsItsLedgerAndPayments() {
         signIn("ali");
         TransactionHistoryActivity activity = Robolectric.buildActivity(TransactionHistoryActivity.class).setup().get();
-        activity.findViewById(R.id.datePicker).performClick();
-        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        View wheels = picker.getWindow().getDecorView();
-        ((NumberPicker) wheels.findViewWithTag("year")).setValue(2024);
-        ((NumberPicker) wheels.findViewWithTag("month")).setValue(0);
-        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        pickMonth(activity, 2024, 0);
         assertEquals("Jan,2024", text(activity, R.id.dateFromText));
 
         activity.findViewById(R.id.search).performClick();
@@ -47,5 +75,27 @@ public class TransactionHistoryActivityTest extends ServerTest {
         assertEquals("2145.50", text(activity, R.id.txt_balBefore));
         assertEquals("Paid", text(activity, R.id.txt_status));
         assertEquals(2, payments.getAdapter().getItemCount());
+
+        // August 2024 has a bill but no payments yet: January's rows must go.
+        pickMonth(activity, 2024, 7);
+        activity.findViewById(R.id.search).performClick();
+        View paymentInfo = activity.findViewById(R.id.paymentInfo);
+        idleUntil(() -> text(activity, R.id.txt_billNo).equals("240241001") && paymentInfo.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void emptyLedgerAndRefusedPaymentsShowTheServersMessage() {
+        searchWhile(call -> JsonParser.parseString("{\"Error\":false,\"Message\":\"Record not found\",\"CustometLedger\":[]}"),
+                call -> SelfCareServer.error("Service unavailable"));
+        assertTrue(ShadowToast.showedToast("Record not found"));
+        assertTrue(ShadowToast.showedToast("Service unavailable"));
+    }
+
+    @Test
+    public void failedRequestsAreReported() {
+        SelfCareServer.Route dropped = call -> {
+            throw new IOException("connection dropped");
+        };
+        searchWhile(dropped, dropped);
     }
 }

@@ -33,14 +33,14 @@ public class BillPaymentTest extends ServerTest {
     }
 
     @Test
-    public void paymentPageOpensForThePayableAmount() {
+    public void paymentPageOpensForTheEnteredAmount() {
         signIn("ali");
         Intent next = shadowOf(pay("500")).getNextStartedActivity();
         assertEquals(Payment.class.getName(), next.getComponent().getClassName());
         Payment payment = Robolectric.buildActivity(Payment.class, next).setup().get();
         WebView web = payment.findViewById(R.id.webView);
         idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
-        assertEquals(Constants.PAYMENT_URL + "BillPayments_M?customerid=1001&PayableAmount=4707.50&mobile=true",
+        assertEquals(Constants.PAYMENT_URL + "BillPayments_M?customerid=1001&PayableAmount=500&mobile=true",
                 shadowOf(web).getLastLoadedUrl());
     }
 }
