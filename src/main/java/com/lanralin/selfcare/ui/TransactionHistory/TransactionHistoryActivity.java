@@ -25,6 +25,7 @@ import com.whiteelephant.monthpicker.MonthPickerDialog;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Screen that picks a month, then loads the payment history and the customer ledger for that month
@@ -209,7 +210,7 @@ public class TransactionHistoryActivity extends BaseActivity<TransactionHistoryV
     private String formatDate(Calendar originalCal) {
         String result = "";
         try {
-            result = new SimpleDateFormat("MMM,yyyy").format(originalCal.getTime());
+            result = new SimpleDateFormat("MMM,yyyy", Locale.US).format(originalCal.getTime());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -385,13 +386,12 @@ public class TransactionHistoryActivity extends BaseActivity<TransactionHistoryV
     }
 
     /**
-     * Formats today in the default locale, so month names follow the device language and may not
-     * match MONTHS.
+     * Formats today with English month names, as in MONTHS and as the server reads them.
      */
     public String getCurrentDateAndTime(){
         Calendar c = Calendar.getInstance();
 
-        SimpleDateFormat df = new SimpleDateFormat("MMM,yyyy");
+        SimpleDateFormat df = new SimpleDateFormat("MMM,yyyy", Locale.US);
         String formattedDate = df.format(c.getTime());
         return formattedDate;
     }

@@ -76,6 +76,7 @@ public class TransactionHistoryViewModel extends BaseViewModel <TransactionHisto
                     }
                     else {
                         {
+                            getmCallback().billInfo("", "", "", "", "", "", "", "", "", "", "", "", "", "", "");
                             getmCallback().showServiceError(response.body().getMessage());
                         }
                     }

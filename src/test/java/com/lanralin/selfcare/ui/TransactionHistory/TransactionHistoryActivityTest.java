@@ -19,6 +19,7 @@ import com.lanralin.selfcare.server.SelfCareServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,7 +59,9 @@ public class TransactionHistoryActivityTest extends ServerTest {
         }
     }
 
+    /** On a French-language device: the month still reads, and goes out, in English. */
     @Test
+    @Config(qualifiers = "fr")
     public void pickedMonthShowsItsLedgerAndPayments() {
         signIn("ali");
         TransactionHistoryActivity activity = Robolectric.buildActivity(TransactionHistoryActivity.class).setup().get();
@@ -76,11 +79,13 @@ public class TransactionHistoryActivityTest extends ServerTest {
         assertEquals("Paid", text(activity, R.id.txt_status));
         assertEquals(2, payments.getAdapter().getItemCount());
 
-        // August 2024 has a bill but no payments yet: January's rows must go.
-        pickMonth(activity, 2024, 7);
+        // February 2024 has no bill and no payments: January's values and rows must go.
+        pickMonth(activity, 2024, 1);
         activity.findViewById(R.id.search).performClick();
         View paymentInfo = activity.findViewById(R.id.paymentInfo);
-        idleUntil(() -> text(activity, R.id.txt_billNo).equals("240241001") && paymentInfo.getVisibility() == View.GONE);
+        idleUntil(() -> ShadowToast.showedToast("Record not found") && paymentInfo.getVisibility() == View.GONE);
+        assertEquals("", text(activity, R.id.txt_billNo));
+        assertEquals("", text(activity, R.id.txt_befDate));
     }
 
     @Test
