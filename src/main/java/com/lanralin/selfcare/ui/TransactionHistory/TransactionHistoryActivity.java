@@ -25,6 +25,7 @@ import com.whiteelephant.monthpicker.MonthPickerDialog;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Screen that picks a month, then loads the payment history and the customer ledger for that month
@@ -209,7 +210,7 @@ public class TransactionHistoryActivity extends BaseActivity<TransactionHistoryV
     private String formatDate(Calendar originalCal) {
         String result = "";
         try {
-            result = new SimpleDateFormat("MMM,yyyy").format(originalCal.getTime());
+            result = new SimpleDateFormat("MMM,yyyy", Locale.US).format(originalCal.getTime());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -369,8 +370,7 @@ public class TransactionHistoryActivity extends BaseActivity<TransactionHistoryV
 
     @Override
     public void paymentInfo(List<PaymentHistory> paymentHistories) {
-        // An empty list leaves the section as it was, so rows from an earlier search stay on
-        // screen.
+        // An empty list hides the section, so no rows from an earlier search stay on screen.
         if(paymentHistories.size()!=0)
         {
             paymentInfo.setVisibility(View.VISIBLE);
@@ -380,16 +380,18 @@ public class TransactionHistoryActivity extends BaseActivity<TransactionHistoryV
             paymentInfoAdapter = new PaymentInfoAdapter(paymentHistories, this);
             rcv_paymentHis.setAdapter(paymentInfoAdapter);
         }
+        else {
+            paymentInfo.setVisibility(View.GONE);
+        }
     }
 
     /**
-     * Formats today in the default locale, so month names follow the device language and may not
-     * match MONTHS.
+     * Formats today with English month names, as in MONTHS and as the server reads them.
      */
     public String getCurrentDateAndTime(){
         Calendar c = Calendar.getInstance();
 
-        SimpleDateFormat df = new SimpleDateFormat("MMM,yyyy");
+        SimpleDateFormat df = new SimpleDateFormat("MMM,yyyy", Locale.US);
         String formattedDate = df.format(c.getTime());
         return formattedDate;
     }
