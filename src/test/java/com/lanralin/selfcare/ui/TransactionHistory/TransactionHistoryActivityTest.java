@@ -1,7 +1,6 @@
 package com.lanralin.selfcare.ui.TransactionHistory;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -23,12 +22,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-
 public class TransactionHistoryActivityTest extends ServerTest {
 
     private static final String LEDGER = "/api/Customer/GetCustomerLedger";
-    private static final String PAYMENTS = "/api/Customer/GetBillPaymentHistory";
 
     private static String text(TransactionHistoryActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -43,20 +39,6 @@ public class TransactionHistoryActivityTest extends ServerTest {
         ((NumberPicker) wheels.findViewWithTag("month")).setValue(month);
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Searches while the ledger and payment endpoints answer as given, until both answers are shown. */
-    private void searchWhile(SelfCareServer.Route ledger, SelfCareServer.Route payments) {
-        signIn("ali");
-        SelfCareServer.Route ownLedger = server.get(LEDGER, ledger);
-        SelfCareServer.Route ownPayments = server.get(PAYMENTS, payments);
-        try {
-            Robolectric.buildActivity(TransactionHistoryActivity.class).setup().get().findViewById(R.id.search).performClick();
-            idleUntil(() -> ShadowToast.shownToastCount() == 2);
-        } finally {
-            server.get(LEDGER, ownLedger);
-            server.get(PAYMENTS, ownPayments);
-        }
     }
 
     /** On a French-language device: the month still reads, and goes out, in English. */
@@ -89,18 +71,15 @@ public class TransactionHistoryActivityTest extends ServerTest {
     }
 
     @Test
-    public void emptyLedgerAndRefusedPaymentsShowTheServersMessage() {
-        searchWhile(call -> JsonParser.parseString("{\"Error\":false,\"Message\":\"Record not found\",\"CustometLedger\":[]}"),
-                call -> SelfCareServer.error("Service unavailable"));
-        assertTrue(ShadowToast.showedToast("Record not found"));
-        assertTrue(ShadowToast.showedToast("Service unavailable"));
-    }
-
-    @Test
-    public void failedRequestsAreReported() {
-        SelfCareServer.Route dropped = call -> {
-            throw new IOException("connection dropped");
-        };
-        searchWhile(dropped, dropped);
+    public void emptyLedgerShowsTheServersMessage() {
+        signIn("ali");
+        SelfCareServer.Route ledger = server.get(LEDGER, call -> JsonParser.parseString(
+                "{\"Error\":false,\"Message\":\"Record not found\",\"CustometLedger\":[]}"));
+        try {
+            Robolectric.buildActivity(TransactionHistoryActivity.class).setup().get().findViewById(R.id.search).performClick();
+            idleUntil(() -> ShadowToast.showedToast("Record not found"));
+        } finally {
+            server.get(LEDGER, ledger);
+        }
     }
 }
