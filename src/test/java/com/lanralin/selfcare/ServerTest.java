@@ -9,6 +9,7 @@ import androidx.core.content.FileProvider;
 
 import com.google.gson.JsonObject;
 import com.lanralin.selfcare.data.SessionManager;
+import com.lanralin.selfcare.network.RestApiManager;
 import com.lanralin.selfcare.server.SelfCareServer;
 import com.lanralin.selfcare.utils.Constants;
 
@@ -22,6 +23,10 @@ import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /**
  * Base of the tests that talk to the server stand-in: one server on loopback for the whole run,
@@ -69,6 +74,37 @@ public abstract class ServerTest {
         SessionManager.getInstance().setLogin(true, customer.get("WEBUSERSID").getAsString(),
                 customer.get("USERNAME").getAsString(), customer.get("PHONENO").getAsString());
         return customer;
+    }
+
+    /** Runs the steps with the server out of reach: the calls they start fail to connect. */
+    protected static <T> T offline(Supplier<T> steps) {
+        String url = Constants.BASE_URL;
+        Constants.BASE_URL = "http://127.0.0.1:1/";
+        RestApiManager.retrofit = null;
+        try {
+            return steps.get();
+        } finally {
+            Constants.BASE_URL = url;
+            RestApiManager.retrofit = null;
+        }
+    }
+
+    /** Runs the steps while the server answers this GET path with success and no body. */
+    protected static void emptyReplies(String path, Runnable steps) {
+        SelfCareServer.Route route = server.route("GET", path);
+        server.get(path, call -> null);
+        try {
+            steps.run();
+        } finally {
+            server.get(path, route);
+        }
+    }
+
+    /** Runs the main looper until every call the app started is answered and its reply handled. */
+    protected static void idleUntilAnswered() {
+        Dispatcher calls = ((OkHttpClient) RestApiManager.getClient().callFactory()).dispatcher();
+        idleUntil(() -> calls.runningCallsCount() == 0);
+        idleUntil(() -> true);
     }
 
     /** Runs the main looper until the condition holds (replies arrive there), for ten seconds at most. */

@@ -136,6 +136,11 @@ public class SelfCareServer {
         routes.put("POST " + normal(path), route);
     }
 
+    /** The endpoint registered for this method ("GET" or "POST") and path, to put back later. */
+    public Route route(String method, String path) {
+        return routes.get(method + " " + normal(path));
+    }
+
     /** "api/X" and "/api/X" are one endpoint, whatever their case. */
     private static String normal(String path) {
         return ("/" + path.replaceFirst("^/+", "")).toLowerCase();

@@ -128,8 +128,8 @@ public class NewConnectionActivity extends BaseActivity<NewConnectionViewModel> 
             return false;
         }
         // The city spinner's first entry is the "Select" placeholder, so that text means no city
-        // was chosen.
-        if(allCity.getSelectedItem().toString().matches("Select")){
+        // was chosen; before the city list has loaded there is no entry at all.
+        if(allCity.getSelectedItem()==null || allCity.getSelectedItem().toString().matches("Select")){
             CommonUtils.showToast("Please enter city!");
             return false;
         }
@@ -166,10 +166,11 @@ public class NewConnectionActivity extends BaseActivity<NewConnectionViewModel> 
 
     /**
      * Builds a comma-joined list of service names from the indices in Constants.list. Example:
-     * list ["2","5"] gives "name2,name5". It appends to the current value, so it relies on
-     * SERVICETYPE being reset to "" in initViews.
+     * list ["2","5"] gives "name2,name5". It starts from "", so a second submit after a failed
+     * one does not add the names again.
      */
     private void getServiceType() {
+        Constants.SERVICETYPE = "";
         for(int i=0;i<Constants.list.size();i++) {
             // Each entry of Constants.list must be a numeric string; a non-numeric entry throws
             // NumberFormatException.
@@ -346,6 +347,7 @@ public class NewConnectionActivity extends BaseActivity<NewConnectionViewModel> 
         dataBaseHandler = new DataBaseHandler(this);
         dataBaseHandler.open();
         lookUpList = dataBaseHandler.getLookUpCollection();
+        dataBaseHandler.close();
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, lookUpList);
         lookUpList.add(0, "Select");
         final ArrayList<ServiceModel> list = new ArrayList<ServiceModel>();

@@ -28,8 +28,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Issues the screen's network calls and reports results to the activity callback. Most failures
- * reach onFailure, which is silent, so no toast appears.
+ * Issues the screen's network calls and reports results to the activity callback. A call that
+ * fails (onFailure) is reported through showServiceError with the failure's message.
  */
 public class NewConnectionViewModel extends BaseViewModel<NewConnectionCallBack> {
     private List<LookUpCollectionContent> lookUpCollectionContentArrayList;
@@ -67,6 +67,7 @@ public class NewConnectionViewModel extends BaseViewModel<NewConnectionCallBack>
             }
             @Override
             public void onFailure(retrofit2.Call<City> call, Throwable t) {
+                getmCallback().showServiceError(t.getMessage());
             }
         });
     }
@@ -90,6 +91,7 @@ public class NewConnectionViewModel extends BaseViewModel<NewConnectionCallBack>
             }
             @Override
             public void onFailure(retrofit2.Call<Platforms> call, Throwable t) {
+                getmCallback().showServiceError(t.getMessage());
             }
         });
     }
@@ -120,13 +122,15 @@ public class NewConnectionViewModel extends BaseViewModel<NewConnectionCallBack>
             }
             @Override
             public void onFailure(retrofit2.Call<Package> call, Throwable t) {
+                getmCallback().showServiceError(t.getMessage());
             }
         });
     }
 
 /**
  * Clears stored lookup values before the fetch so the database holds only this response. The
- * activity then reads them back from the database.
+ * activity then reads them back from the database. This handler is closed once the reply is
+ * handled.
  */
 public void getLookUpCollection(){
     dataBaseHandler = new DataBaseHandler(SelfCareApplication.getInstance().getApplicationContext());
@@ -160,10 +164,13 @@ public void getLookUpCollection(){
                     getmCallback().showServiceError("No Http Request match!");
                 }
             }
+            dataBaseHandler.close();
         }
 
         @Override
         public void onFailure(Call<LookUpCollection> call, Throwable t) {
+            dataBaseHandler.close();
+            getmCallback().showServiceError(t.getMessage());
         }
     });
 }
@@ -177,7 +184,9 @@ public void getLookUpCollection(){
                 // Only the activity's submit path shows the loading dialog, so this callback and
                 // onFailure both end in a dismissing callback.
                 newConResponse = response.body();
-                if(newConResponse.getError()==false){
+                if(newConResponse==null){
+                    getmCallback().showServiceError("No Http Request match!");
+                }else if(newConResponse.getError()==false){
                     getmCallback().showSuccess(response.body().getNEWCONNECTIONREQUESTID().toString());
                 }else {
                     getmCallback().showServiceError(newConResponse.getMessage());
@@ -201,8 +210,8 @@ public void getLookUpCollection(){
 
             @Override
             public void onResponse(Call<Profile> call, Response<Profile> response) {
-                // The body is used whenever the response was successful or had a body.
-                if (response.isSuccessful() || response.body()!=null){
+                // The body is used only when the response was successful and had a body.
+                if (response.isSuccessful() && response.body()!=null){
                     response.body().getContent();
                     if(response.body().getError()==false){
                         getmCallback().getProfileData(response.body().getContent().getFIRSTNAME(),response.body().getContent().getLASTNAME(),
@@ -222,9 +231,10 @@ public void getLookUpCollection(){
 
             @Override
             public void onFailure(Call<Profile> call, Throwable t) {
-                // Profile failures only log, so the name and contact fields stay blank and the
-                // profile city is never set.
-                Log.d("profile",t.getMessage());
+                // Profile failures are logged and reported; the name and contact fields stay blank
+                // and the profile city is never set.
+                Log.d("profile",String.valueOf(t.getMessage()));
+                getmCallback().showServiceError(t.getMessage());
             }
         });
     }

@@ -93,6 +93,13 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The request spinner's listener reads tasks through this handler while the screen lives.
+        dataBaseHandler.close();
+    }
+
+    @Override
     public void onClick(View v) {
 
         switch (v.getId()){
@@ -318,6 +325,7 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
         dataBaseHandler = new DataBaseHandler(this);
         dataBaseHandler.open();
         services = dataBaseHandler.getCRMServices();
+        dataBaseHandler.close();
         // "Select" also becomes the first row of the ServiceAdapter list, since that list is built
         // from services after the insertion.
         services.add(0, "Select");
@@ -428,8 +436,10 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
     public void getRequest() {
 
         // This repeats setUpVoiceSpinner: it reloads the requests, puts "Select" back at position
-        // 0 and replaces the adapter, which resets the chosen request.
+        // 0 and replaces the adapter, which resets the chosen request. The handler it replaces is
+        // closed first.
         getResources();
+        dataBaseHandler.close();
         dataBaseHandler = new DataBaseHandler(this);
         dataBaseHandler.open();
         items = dataBaseHandler.getAllRequest();

@@ -130,9 +130,8 @@ public class ServiceRequestViewModel extends BaseViewModel<ServiceRequestCallBac
                 get_customerprofile(Token, csafno).enqueue(new Callback<Profile>() {
             @Override
             public void onResponse(Call<Profile> call, Response<Profile> response) {
-                // With "||", a successful response that has no body still enters this branch, and
-                // model would then be null.
-                if (response.isSuccessful() || response.body() != null) {
+                // Only a successful response that has a body is read; any other gives no callback.
+                if (response.isSuccessful() && response.body() != null) {
                     model = response.body();
                     String csafno = "";
                     if (model.getError()) {
@@ -147,7 +146,7 @@ public class ServiceRequestViewModel extends BaseViewModel<ServiceRequestCallBac
 
             @Override
             public void onFailure(Call<Profile> call, Throwable t) {
-                Log.d("service", t.getMessage());
+                Log.d("service", String.valueOf(t.getMessage()));
                 getmCallback().onError(t.getMessage());
             }
         });
@@ -180,10 +179,11 @@ public class ServiceRequestViewModel extends BaseViewModel<ServiceRequestCallBac
                                 String request_id = contentArrayList.get(i).getRequestID();
                                 String request_name = contentArrayList.get(i).getRequestName();
                                 dataBaseHandler.insertRequestTask(request_id, request_name, task_id, task_name);
-                                // The callback fires once per inserted row, not once after the
-                                // loop, so an empty list never triggers it.
-                                getmCallback().getRequest();
                             }
+                            dataBaseHandler.close();
+                            // The callback fires once after the loop, so an empty list also
+                            // refreshes the screen.
+                            getmCallback().getRequest();
 
                         }
 
@@ -197,10 +197,10 @@ public class ServiceRequestViewModel extends BaseViewModel<ServiceRequestCallBac
 
             }
 
-            // Network failures are not reported to the callback.
+            // Network failures are reported to the callback like the other errors.
             @Override
             public void onFailure(Call<TaskComplaint> call, Throwable t) {
-
+                getmCallback().onError(t.getMessage());
             }
 
 
@@ -211,7 +211,7 @@ public class ServiceRequestViewModel extends BaseViewModel<ServiceRequestCallBac
 
     /**
      * Passes the city list to the callback. The cast assumes the content is an ArrayList at
-     * runtime. A missing body and a network failure both produce no callback.
+     * runtime. A missing body produces no callback; a network failure is reported through onError.
      */
     public void getAllCities() {
         RestApiManager.getClient().create(RestApiInterface.class).
@@ -233,14 +233,14 @@ public class ServiceRequestViewModel extends BaseViewModel<ServiceRequestCallBac
 
             @Override
             public void onFailure(Call<City> call, Throwable t) {
-
+                getmCallback().onError(t.getMessage());
             }
         });
     }
 
     /**
      * Fetches the profile of the logged-in user, taking the "userid" entry from the session, and
-     * passes back only the billing address. Failures are only logged.
+     * passes back only the billing address. Failures are logged and reported through onError.
      */
     public void getProfileDataFromServer() {
         Log.d("Profile","getProfileDataFromServer");
@@ -248,7 +248,7 @@ public class ServiceRequestViewModel extends BaseViewModel<ServiceRequestCallBac
                 get_customerprofile(Token, (String) SessionManager.getInstance().getUserDetails().get("userid")).enqueue(new Callback<Profile>() {
             @Override
             public void onResponse(Call<Profile> call, Response<Profile> response) {
-                if (response.isSuccessful() || response.body() != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     model = response.body();
                     if (!model.getError()) {
                         getmCallback().getServiceAddress(response.body().getContent().getBILLINGADDRESS());
@@ -263,7 +263,8 @@ public class ServiceRequestViewModel extends BaseViewModel<ServiceRequestCallBac
 
             @Override
             public void onFailure(Call<Profile> call, Throwable t) {
-                Log.d("profile", t.getMessage());
+                Log.d("profile", String.valueOf(t.getMessage()));
+                getmCallback().onError(t.getMessage());
             }
         });
     }
@@ -278,7 +279,7 @@ public class ServiceRequestViewModel extends BaseViewModel<ServiceRequestCallBac
                 get_customerprofile(Token, csafno).enqueue(new Callback<Profile>() {
             @Override
             public void onResponse(Call<Profile> call, Response<Profile> response) {
-                if (response.isSuccessful() || response.body() != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     if (!response.body().getError()) {
                         getmCallback().getProfileData(response.body().getContent().getFIRSTNAME(), response.body().getContent().getLASTNAME(),
                                 response.body().getContent().getCOMPANYNAME(),
@@ -305,7 +306,8 @@ public class ServiceRequestViewModel extends BaseViewModel<ServiceRequestCallBac
 
             @Override
             public void onFailure(Call<Profile> call, Throwable t) {
-                Log.d("profile", t.getMessage());
+                Log.d("profile", String.valueOf(t.getMessage()));
+                getmCallback().onError(t.getMessage());
             }
         });
     }

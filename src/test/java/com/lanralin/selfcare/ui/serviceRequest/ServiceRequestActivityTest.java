@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.lanralin.selfcare.R;
 import com.lanralin.selfcare.Screens;
 import com.lanralin.selfcare.ServerTest;
@@ -25,11 +26,16 @@ import java.util.List;
 
 public class ServiceRequestActivityTest extends ServerTest {
 
-    private ServiceRequestActivity open() {
+    /** Signs in and taps the service request entry of the main screen; returns the main screen. */
+    private MainActivity tapEntry() {
         signIn("ali");
         MainActivity main = Screens.main();
         main.findViewById(R.id.service_layout).performClick();
-        ServiceRequestActivity screen = Screens.next(main, ServiceRequestActivity.class);
+        return main;
+    }
+
+    private ServiceRequestActivity open() {
+        ServiceRequestActivity screen = Screens.next(tapEntry(), ServiceRequestActivity.class);
         Spinner request = screen.findViewById(R.id.VoiceComplaint);
         TextView csaf = screen.findViewById(R.id.txtcsafno);
         idleUntil(() -> request.getCount() > 1 && csaf.getText().length() > 0);
@@ -61,6 +67,30 @@ public class ServiceRequestActivityTest extends ServerTest {
         assertTrue(tasks.toString(), tasks.contains("No connectivity"));
         assertFalse("October's ticket is older than a month", tasks.contains("Address change"));
         assertEquals(View.GONE, history.findViewById(R.id.rlNoComplaintFound).getVisibility());
+    }
+
+    @Test
+    public void emptyProfileRepliesLeaveTheScreenOpen() {
+        MainActivity main = tapEntry();
+        emptyReplies("/api/Customer/GetCustomerbyProfile", () -> {
+            ServiceRequestActivity screen = Screens.next(main, ServiceRequestActivity.class);
+            idleUntilAnswered();
+            assertEquals("", ((TextView) screen.findViewById(R.id.txtcsafno)).getText().toString());
+            assertFalse(screen.isFinishing());
+        });
+    }
+
+    @Test
+    public void failuresToLoadAreReported() {
+        MainActivity main = tapEntry();
+        offline(() -> Screens.next(main, ServiceRequestActivity.class));
+        // Cities, the customer number and both profile calls each report their failure.
+        idleUntil(() -> ShadowToast.shownToastCount() == 4);
+        // A task list that cannot be read fails too, after the profile has come.
+        server.data().getAsJsonArray("ticketRequests").get(0).getAsJsonObject().add("TaskName", new JsonArray());
+        main.findViewById(R.id.service_layout).performClick();
+        Screens.next(main, ServiceRequestActivity.class);
+        idleUntil(() -> ShadowToast.shownToastCount() == 5);
     }
 
     @Test
