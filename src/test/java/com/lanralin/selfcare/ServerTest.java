@@ -89,10 +89,10 @@ public abstract class ServerTest {
         }
     }
 
-    /** Runs the steps while the server answers this GET path with success and no body. */
-    protected static void emptyReplies(String path, Runnable steps) {
+    /** Runs the steps while this route answers the GET path (call -> null: success, no body). */
+    protected static void whileAnswering(String path, SelfCareServer.Route answer, Runnable steps) {
         SelfCareServer.Route route = server.route("GET", path);
-        server.get(path, call -> null);
+        server.get(path, answer);
         try {
             steps.run();
         } finally {

@@ -128,9 +128,8 @@ public class SelfCareServer {
         return data;
     }
 
-    /** Registers (or replaces) a GET endpoint and returns the route it replaced, if any. */
-    public Route get(String path, Route route) {
-        return routes.put("GET " + normal(path), route);
+    public void get(String path, Route route) {
+        routes.put("GET " + normal(path), route);
     }
 
     public void post(String path, Route route) {

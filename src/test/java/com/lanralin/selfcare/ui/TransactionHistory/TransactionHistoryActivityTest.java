@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonParser;
 import com.lanralin.selfcare.R;
 import com.lanralin.selfcare.ServerTest;
-import com.lanralin.selfcare.server.SelfCareServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -23,8 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class TransactionHistoryActivityTest extends ServerTest {
-
-    private static final String LEDGER = "/api/Customer/GetCustomerLedger";
 
     private static String text(TransactionHistoryActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -73,13 +70,10 @@ public class TransactionHistoryActivityTest extends ServerTest {
     @Test
     public void emptyLedgerShowsTheServersMessage() {
         signIn("ali");
-        SelfCareServer.Route ledger = server.get(LEDGER, call -> JsonParser.parseString(
-                "{\"Error\":false,\"Message\":\"Record not found\",\"CustometLedger\":[]}"));
-        try {
+        whileAnswering("/api/Customer/GetCustomerLedger", call -> JsonParser.parseString(
+                "{\"Error\":false,\"Message\":\"Record not found\",\"CustometLedger\":[]}"), () -> {
             Robolectric.buildActivity(TransactionHistoryActivity.class).setup().get().findViewById(R.id.search).performClick();
             idleUntil(() -> ShadowToast.showedToast("Record not found"));
-        } finally {
-            server.get(LEDGER, ledger);
-        }
+        });
     }
 }

@@ -10,15 +10,10 @@ import com.google.gson.JsonObject;
 import com.lanralin.selfcare.R;
 import com.lanralin.selfcare.Screens;
 import com.lanralin.selfcare.ServerTest;
-import com.lanralin.selfcare.network.RestApiManager;
-import com.lanralin.selfcare.server.SelfCareServer;
 import com.lanralin.selfcare.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
-
-import okhttp3.Dispatcher;
-import okhttp3.OkHttpClient;
 
 public class FeedbackActivityTest extends ServerTest {
 
@@ -62,16 +57,11 @@ public class FeedbackActivityTest extends ServerTest {
     public void emptyProfileReplyLeavesTheFormEmpty() {
         signIn("ali");
         MainActivity main = Screens.main();
-        SelfCareServer.Route profile = server.get("/api/Customer/GetCustomerbyProfile", call -> null);
-        try {
+        whileAnswering("/api/Customer/GetCustomerbyProfile", call -> null, () -> {
             Screens.drawer(main, "Requests", "Feedback");
             FeedbackActivity screen = Screens.next(main, FeedbackActivity.class);
-            Dispatcher calls = ((OkHttpClient) RestApiManager.getClient().callFactory()).dispatcher();
-            idleUntil(() -> calls.runningCallsCount() == 0);
-            idleUntil(() -> true);
+            idleUntilAnswered();
             assertEquals("", ((EditText) screen.findViewById(R.id.companyName)).getText().toString());
-        } finally {
-            server.get("/api/Customer/GetCustomerbyProfile", profile);
-        }
+        });
     }
 }

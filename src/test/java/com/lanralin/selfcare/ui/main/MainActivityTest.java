@@ -21,7 +21,6 @@ import com.lanralin.selfcare.R;
 import com.lanralin.selfcare.Screens;
 import com.lanralin.selfcare.ServerTest;
 import com.lanralin.selfcare.data.SessionManager;
-import com.lanralin.selfcare.network.RestApiManager;
 import com.lanralin.selfcare.ui.login.LoginActivity;
 
 import org.junit.Test;
@@ -29,9 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
-
-import okhttp3.Dispatcher;
-import okhttp3.OkHttpClient;
 
 public class MainActivityTest extends ServerTest {
 
@@ -127,9 +123,8 @@ public class MainActivityTest extends ServerTest {
         server.revokeTokens(signIn("ali"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Services and tickets are both refused: every reply is in before the screen is checked.
-        Dispatcher calls = ((OkHttpClient) RestApiManager.getClient().callFactory()).dispatcher();
-        idleUntil(() -> activity.isFinishing() && calls.runningCallsCount() == 0);
-        idleUntil(() -> true);
+        idleUntil(activity::isFinishing);
+        idleUntilAnswered();
         assertFalse(SessionManager.getInstance().isLoggedIn());
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());

@@ -125,7 +125,7 @@ public class NewConnectionActivityTest extends ServerTest {
     @Test
     public void emptyProfileReplyLeavesTheFormBlank() {
         MainActivity main = tapEntry();
-        emptyReplies("/api/Customer/GetCustomerbyProfile", () -> {
+        whileAnswering("/api/Customer/GetCustomerbyProfile", call -> null, () -> {
             NewConnectionActivity screen = Screens.next(main, NewConnectionActivity.class);
             idleUntilAnswered();
             assertEquals("", ((TextView) screen.findViewById(R.id.name)).getText().toString());

@@ -72,7 +72,7 @@ public class ServiceRequestActivityTest extends ServerTest {
     @Test
     public void emptyProfileRepliesLeaveTheScreenOpen() {
         MainActivity main = tapEntry();
-        emptyReplies("/api/Customer/GetCustomerbyProfile", () -> {
+        whileAnswering("/api/Customer/GetCustomerbyProfile", call -> null, () -> {
             ServiceRequestActivity screen = Screens.next(main, ServiceRequestActivity.class);
             idleUntilAnswered();
             assertEquals("", ((TextView) screen.findViewById(R.id.txtcsafno)).getText().toString());

@@ -28,9 +28,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.Calendar;
-import java.util.Map;
 
 public class TaxActivityTest extends ServerTest {
 
@@ -74,24 +72,19 @@ public class TaxActivityTest extends ServerTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void emptyTaxAmountCountsAsZero() throws Exception {
-        // The server's own answer with the usage WHT left empty; its route is put back afterwards.
-        Field field = SelfCareServer.class.getDeclaredField("routes");
-        field.setAccessible(true);
-        SelfCareServer.Route original = ((Map<String, SelfCareServer.Route>) field.get(server)).get("GET /api/customer/getcustomertotaltax");
-        server.get("/api/customer/GetCustomerTotalTax", call -> {
+    public void emptyTaxAmountCountsAsZero() {
+        // The server's own answer with the usage WHT left empty.
+        String path = "/api/customer/GetCustomerTotalTax";
+        SelfCareServer.Route original = server.route("GET", path);
+        whileAnswering(path, call -> {
             JsonObject answer = (JsonObject) original.handle(call);
             answer.getAsJsonObject("CustomerTax").addProperty("TotalVoipWHT", "");
             return answer;
-        });
-        try {
+        }, () -> {
             TaxActivity activity = calculate();
             assertEquals("624.0", text(activity, R.id.tvTotalUsage));
             assertEquals("3211.5", text(activity, R.id.tvTotalTotal));
-        } finally {
-            server.get("/api/customer/GetCustomerTotalTax", original);
-        }
+        });
     }
 
     @Test
