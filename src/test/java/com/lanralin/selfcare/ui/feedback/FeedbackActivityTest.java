@@ -64,4 +64,14 @@ public class FeedbackActivityTest extends ServerTest {
             assertEquals("", ((EditText) screen.findViewById(R.id.companyName)).getText().toString());
         });
     }
+
+    @Test
+    public void unreachableServerIsReportedBeforeAnySubmit() {
+        signIn("ali");
+        MainActivity main = Screens.main();
+        Screens.drawer(main, "Requests", "Feedback");
+        offline(() -> Screens.next(main, FeedbackActivity.class));
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Error Failed to connect to /127.0.0.1:1", ShadowToast.getTextOfLatestToast());
+    }
 }
