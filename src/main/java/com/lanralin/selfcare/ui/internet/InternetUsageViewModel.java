@@ -113,7 +113,7 @@ public class InternetUsageViewModel extends BaseViewModel<InternetUsageCallBack>
 
             @Override
             public void onFailure(Call<Services> call, Throwable t) {
-                Log.d(TAG, "" + t.getMessage());
+                Log.d(TAG, String.valueOf(t.getMessage()));
                 getmCallback().showServiceError(t.getMessage());
             }
         });

@@ -128,7 +128,7 @@ public class MainViewModel extends BaseViewModel<MainCallBack> {
 
             @Override
             public void onFailure(Call<Services> call, Throwable t) {
-                Log.d(TAG, "" + t.getMessage());
+                Log.d(TAG, String.valueOf(t.getMessage()));
             }
         });
     }
@@ -175,7 +175,7 @@ public class MainViewModel extends BaseViewModel<MainCallBack> {
 
             @Override
             public void onFailure(Call<Dashboard> call, Throwable t) {
-                Log.d(TAG, "" + t.getMessage());
+                Log.d(TAG, String.valueOf(t.getMessage()));
             }
         });
     }
@@ -330,7 +330,7 @@ public class MainViewModel extends BaseViewModel<MainCallBack> {
 
             @Override
             public void onFailure(Call<Profile> call, Throwable t) {
-                Log.d("profile", "" + t.getMessage());
+                Log.d("profile", String.valueOf(t.getMessage()));
             }
         });
     }

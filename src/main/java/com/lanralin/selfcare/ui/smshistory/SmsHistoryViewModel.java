@@ -77,7 +77,7 @@ public class SmsHistoryViewModel extends BaseViewModel<SmsHistoryCallBack> {
             @Override
             public void onFailure(Call<Sms> call, Throwable t) {
                 // Log error here since request failed
-                Log.d("t", "" + t.getMessage());
+                Log.d("t", String.valueOf(t.getMessage()));
                 getmCallback().showServiceError(t.getMessage());
             }
         });
