@@ -54,7 +54,7 @@ public interface RestApiInterface {
     @FormUrlEncoded
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("token")
-    Call<Login> get_dataList1(
+    Call<Login> get_token(
             @Field("username") String username,
             @Field("password") String password,
             @Field("grant_type") String grantType

@@ -34,7 +34,7 @@ public class LoginViewModel extends BaseViewModel<LoginCallBack> {
             return;
         }
         RestApiInterface mApiService = RestApiManager.getClient().create(RestApiInterface.class);
-        mApiService.get_dataList1(username, password, "password").enqueue(new Callback<Login>() {
+        mApiService.get_token(username, password, "password").enqueue(new Callback<Login>() {
             @Override
             public void onResponse(Call<Login> call, Response<Login> response) {
                 Login login = response.body();
