@@ -60,10 +60,10 @@ public class DataBaseHandler extends SQLiteOpenHelper {
             + " text,"+ LOOKUPCOLLECTIONVALUE + " text" + ")";
 
     @Override
-    public void onCreate(SQLiteDatabase arg0) {
-        arg0.execSQL(TBL_CREATE_RequestTasks);
-        arg0.execSQL(TBL_CREATE_CRMServices);
-        arg0.execSQL(TBL_CREATE_LOOKUPCOLLECTION);
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL(TBL_CREATE_RequestTasks);
+        db.execSQL(TBL_CREATE_CRMServices);
+        db.execSQL(TBL_CREATE_LOOKUPCOLLECTION);
     }
 
 
