@@ -64,8 +64,7 @@ public class SessionManager {
 
     public void setProfileInfo(ProfileContent profile){
         SharedPreferences preferences = SelfCareApplication.getInstance().getPrefs();
-        SharedPreferences.Editor editor;
-        editor = preferences.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         Gson gson=CommonUtils.getGson();
         // Stored as JSON, so fields of ProfileContent must stay Gson-serialisable for older saved
         // values to load.
@@ -92,8 +91,7 @@ public class SessionManager {
      */
     public void setToken( String value ){
         SharedPreferences preferences = SelfCareApplication.getInstance().getPrefs();
-        SharedPreferences.Editor editor;
-        editor = preferences.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         editor.putString(KEY_TOKEN, value);
         // commit writes synchronously on the calling thread, so the token is readable by the next
         // getToken call.
@@ -120,8 +118,7 @@ public class SessionManager {
     public void setLogin(boolean isLoggedIn ,String userID , String name , String mobile)  {
 
         SharedPreferences preferences = SelfCareApplication.getInstance().getPrefs();
-        SharedPreferences.Editor editor;
-        editor = preferences.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         // All four values go in one commit, so readers see either the old set or the new set
         // together.
         editor.putBoolean(KEY_IS_LOGGEDIN, isLoggedIn);
@@ -149,12 +146,11 @@ public class SessionManager {
 
 
 
-    public void setResourseId(String InternteId, String VoiceId) {
+    public void setResourseId(String internetId, String voiceId) {
        SharedPreferences preferences = SelfCareApplication.getInstance().getPrefs();
-        SharedPreferences.Editor editor;
-        editor = preferences.edit();
-        editor.putString(KEY_INTERNETID, InternteId);
-        editor.putString(KEY_VOICEID, VoiceId);
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putString(KEY_INTERNETID, internetId);
+        editor.putString(KEY_VOICEID, voiceId);
         editor.commit();
     }
 
@@ -164,8 +160,7 @@ public class SessionManager {
      */
     public void setVoiceId(List<String> VoiceIdsparam) {
         SharedPreferences preferences = SelfCareApplication.getInstance().getPrefs();
-        SharedPreferences.Editor editor;
-        editor = preferences.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         VoiceIds.clear();
         // Copies the ids in order, so the passed list is not held. A null list throws here after
         // the old ids were already cleared.
@@ -185,13 +180,11 @@ public class SessionManager {
 
     public  String getInternetId()
     {
-        String token = SelfCareApplication.getInstance().getPrefs().getString(KEY_INTERNETID,null);
-        return token;
+        return SelfCareApplication.getInstance().getPrefs().getString(KEY_INTERNETID,null);
     }
     public  String getVoiceId()
     {
-        String voiceid = SelfCareApplication.getInstance().getPrefs().getString(KEY_VOICEID,null);
-       return voiceid;
+        return SelfCareApplication.getInstance().getPrefs().getString(KEY_VOICEID,null);
     }
     /**
      * Check user login status by checking KEY_IS_LOGGEDIN key in pref */
@@ -206,8 +199,7 @@ public class SessionManager {
      */
     public void logoutUser(){
         SharedPreferences preferences = SelfCareApplication.getInstance().getPrefs();
-        SharedPreferences.Editor editor;
-        editor = preferences.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         editor.remove(KEY_IS_LOGGEDIN);
         // clear wipes every key in the preferences, including the FCM token and profile, so the
         // remove call above is covered by it.
