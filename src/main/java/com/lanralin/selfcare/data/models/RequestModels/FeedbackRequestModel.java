@@ -17,10 +17,6 @@ public class FeedbackRequestModel {
     @SerializedName("FeedbackCompanyName")
     @Expose
     private String feedbackCompanyName;
-    /**
-     * The JSON key is all upper case, unlike the mixed-case keys around it. The key must match
-     * exactly, so it is kept as written.
-     */
     @SerializedName("FEEDBACKINTERNET")
     @Expose
     private Integer FEEDBACKINTERNET;
@@ -283,10 +279,6 @@ public class FeedbackRequestModel {
     }
 
 
-    /**
-     * The getter and setter names keep the upper-case field names as they stand, so callers use
-     * getCSAFNO, not getCsafno.
-     */
     public String getCSAFNO() {
         return CSAFNO;
     }

@@ -90,10 +90,6 @@ public class BillList {
         this.sTATUS = sTATUS;
     }
 
-    /**
-     * This is declared after the accessors, but Gson maps it by its key all the same. Position in
-     * the class makes no difference.
-     */
     @SerializedName("PAIDAMOUNT")
     @Expose
     private String pAIDAMOUNT;

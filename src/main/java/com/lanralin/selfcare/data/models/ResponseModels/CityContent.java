@@ -38,10 +38,6 @@ public class CityContent implements Serializable {
     @SerializedName("REGIONID")
     @Expose
     private String rEGIONID;
-    /**
-     * ISUSF is kept exactly as the server's key spells it, and the accessors use the same
-     * spelling.
-     */
     @SerializedName("ISUSF")
     @Expose
     private String iSUSF;

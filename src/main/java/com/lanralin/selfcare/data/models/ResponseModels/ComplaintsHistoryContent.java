@@ -42,9 +42,6 @@ public class ComplaintsHistoryContent implements Serializable {
     private String STATUSTITLE;
 
 
-    /**
-     * REQUESTSNAME is kept exactly as the server's key spells it.
-     */
     @SerializedName("REQUESTSNAME")
     @Expose
     private String REQUESTSNAME;

@@ -14,10 +14,6 @@ public class Content {
         @SerializedName("ARREARS")
         @Expose
         private String arrears;
-        /**
-         * This field alone is named in upper case; the accessors hide that, so getBALANCE and
-         * setBALANCE are the only way in from outside.
-         */
         @SerializedName("BALANCE")
         @Expose
         private String BALANCE;
@@ -45,10 +41,6 @@ public class Content {
         @SerializedName("PAYMENTDATE")
         @Expose
         private String paymentDate;
-        /**
-         * The JSON key is spelled RECIEVEDON and must stay that way to match the payload, while
-         * RECEIVEDBY below uses the other spelling.
-         */
         @SerializedName("RECIEVEDON")
         @Expose
         private String receivedOn;
@@ -67,10 +59,6 @@ public class Content {
         @SerializedName("BILLPAYMENTDETAILID")
         @Expose
         private String billPaymentDetailId;
-        /**
-         * The key carries an underscore, PAYMENT_MODE, unlike the other keys, but the accessors
-         * drop it as getPAYMENTMODE.
-         */
         @SerializedName("PAYMENT_MODE")
         @Expose
         private String paymentMode;
@@ -84,10 +72,6 @@ public class Content {
         @Expose
         private String billPaymentId;
 
-        /**
-         * Accessors are named after the JSON keys rather than the camel-case fields, so callers
-         * use upper-case names such as getBILLID.
-         */
         public String getBILLID() {
                 return billId;
         }
@@ -252,10 +236,6 @@ public class Content {
                 return BALANCE;
         }
 
-        /**
-         * The parameter name bALANCE avoids shadowing confusion with the upper-case field;
-         * assignment goes through this to be explicit.
-         */
         public void setBALANCE(String bALANCE) {
                 this.BALANCE = bALANCE;
         }

@@ -11,10 +11,6 @@ public class CustometLedger_ {
     @SerializedName("MONTH")
     @Expose
     private String month;
-    /**
-     * The JSON key BILL_NUMBER has an underscore, yet the accessors are getBILLNUMBER and
-     * setBILLNUMBER without it.
-     */
     @SerializedName("BILL_NUMBER")
     @Expose
     private String billNumber;

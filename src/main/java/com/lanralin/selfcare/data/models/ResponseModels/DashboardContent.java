@@ -3,10 +3,6 @@ package com.lanralin.selfcare.data.models.ResponseModels;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-/**
- * Gson model for one dashboard entry; each field name matches its JSON key exactly, including the
- * mixed-case ConsumedVolume.
- */
 public class DashboardContent {
     @SerializedName("REMAININGBALANCE")
     @Expose
@@ -47,10 +43,6 @@ public class DashboardContent {
     @SerializedName("STATICIP")
     @Expose
     private String STATICIP;
-    /**
-     * ConsumedVolume is the only camel-case key here; its setter parameter differs in case, so the
-     * plain assignment still reaches the field.
-     */
     @SerializedName("ConsumedVolume")
     @Expose
     private String ConsumedVolume;

@@ -13,10 +13,6 @@ import java.io.Serializable;
 public class InternetContent implements Serializable
 {
 
-    /**
-     * Each JSON key is upper case and must match exactly; renaming a Java field is harmless, but
-     * changing the SerializedName value breaks mapping and leaves the field null.
-     */
     @SerializedName("DATARECORDID")
     @Expose
     private String dATARECORDID;

@@ -4,10 +4,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-/**
- * Token response model; the keys are lower-case snake_case, unlike the other models, so the
- * SerializedName values must not be aligned with them.
- */
 public class Login implements Serializable {
     @SerializedName("access_token")
     String Token;

@@ -20,10 +20,6 @@ public class LookUpCollectionContent implements Serializable
     private String lOOKUPCOLLECTIONSNAME;
 
 
-    /**
-     * The collection-level keys use LOOKUPCOLLECTIONS while the value-level keys use
-     * LOOKUPCOLLECTION without the S; both spellings must match the server exactly.
-     */
     @SerializedName("LOOKUPCOLLECTIONVALUE")
     @Expose
     private String lOOKUPCOLLECTIONVALUE;

@@ -5,10 +5,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-/**
- * Title uses mixed case while the other keys are upper case; the key strings must match the server
- * exactly.
- */
 public class MobileNotificationContent implements Serializable
 {
 
@@ -29,10 +25,6 @@ public class MobileNotificationContent implements Serializable
         return Title;
     }
 
-    /**
-     * Returns the field mapped from the BODY key; the accessor name differs from the JSON key, so
-     * search by key when tracing data.
-     */
     public String getMessage() {
         return BODY;
     }

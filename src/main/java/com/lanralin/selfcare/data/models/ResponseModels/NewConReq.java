@@ -59,10 +59,6 @@ public class NewConReq implements Serializable {
     @SerializedName("ISDELETED")
     @Expose
     private String iSDELETED;
-    /**
-     * The display-name fields use the same names as their keys, unlike the lower-first fields
-     * above, which follow an exported-field style.
-     */
     @SerializedName("CITY_NAME")
     @Expose
     private String CITY_NAME;
@@ -97,8 +93,6 @@ public class NewConReq implements Serializable {
         this.cITYID = cITYID;
         this.dESCRIPTION = dESCRIPTION;
         this.iSDELETED = iSDELETED;
-        // The last four parameters use camelCase names but fill the upper-case fields with
-        // underscores.
         this.CITY_NAME = cityName;
         this.PACKAGE_NAME = packageName;
         this.PLATFORM_NAME = platformName;

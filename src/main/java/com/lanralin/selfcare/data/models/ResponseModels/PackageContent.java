@@ -27,10 +27,6 @@ public class PackageContent implements Serializable
     @SerializedName("STATUSID")
     @Expose
     private String sTATUSID;
-    /**
-     * The key is IS_DELETED with an underscore, while NewConReq uses ISDELETED; each mapping must
-     * match its own response.
-     */
     @SerializedName("IS_DELETED")
     @Expose
     private String iSDELETED;

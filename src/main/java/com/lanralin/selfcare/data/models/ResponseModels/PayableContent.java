@@ -3,10 +3,6 @@ package com.lanralin.selfcare.data.models.ResponseModels;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-/**
- * Gson model for one payable bill row; each field binds to the upper-case JSON key in its
- * annotation, so renaming a field is safe but changing the key string breaks mapping.
- */
 public class PayableContent {
 
     @SerializedName("CUSTOMERID")

@@ -24,10 +24,6 @@ public class PlatformContent implements Serializable
     @SerializedName("STATUSID")
     @Expose
     private String sTATUSID;
-    /**
-     * The JSON key carries an underscore while the field does not; the annotation is what makes
-     * this field fill.
-     */
     @SerializedName("IS_DELETED")
     @Expose
     private String iSDELETED;

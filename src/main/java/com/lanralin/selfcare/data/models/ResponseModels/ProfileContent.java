@@ -73,8 +73,6 @@ public class ProfileContent {
         PASSPORTNO = passportNo;
         SERVICECITY = serviceCITY;
 
-        // The last five parameters map to the type, id and status fields; plateformId feeds
-        // PLATFORMID.
         BILLINGTYPE = billingTYPE;
         CUSTOMERTYPE = customerType;
         CUSTOMERTYPEID = customerTYPEID;
@@ -310,10 +308,6 @@ public class ProfileContent {
         return BILLINGTYPE;
     }
 
-    /**
-     * The parameter name differs from the field, so this assignment needs the explicit this prefix
-     * to stay unambiguous.
-     */
     public void setBILLINGTYPE(String billingTYPE) {
         this.BILLINGTYPE = billingTYPE;
     }

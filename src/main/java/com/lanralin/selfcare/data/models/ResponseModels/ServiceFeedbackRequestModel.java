@@ -30,10 +30,6 @@ public class ServiceFeedbackRequestModel {
     @SerializedName("ContactNo")
     @Expose
     private String contactNo;
-    /**
-     * The field starts with a capital letter, unlike its neighbours, but Gson writes it under
-     * "SecondaryContactNo" whatever the field is called.
-     */
     @SerializedName("SecondaryContactNo")
     @Expose
     private String SecondaryContactNo;
@@ -240,10 +236,6 @@ public class ServiceFeedbackRequestModel {
         SecondaryContactNo = secondaryContactNo;
     }
 
-    /**
-     * The accessor names use "TicketPostModel" while the JSON key is "CustomerTicket". Renaming
-     * these methods does not change the wire format.
-     */
     public TicketPostModel getTicketPostModel() {
         return CustomerTicket;
     }

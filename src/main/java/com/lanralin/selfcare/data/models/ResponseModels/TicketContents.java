@@ -27,10 +27,6 @@ public class TicketContents implements Serializable {
     @SerializedName("TICKETCLOSEDATE")
     @Expose
     private String TICKETCLOSEDATE;
-    /**
-     * The JSON key is also "STATUSID", the same key ServicesContent uses, but the two classes are
-     * independent.
-     */
     @SerializedName("STATUSID")
     @Expose
     private String STATUSID;
@@ -40,10 +36,6 @@ public class TicketContents implements Serializable {
     @SerializedName("TASKNAME")
     @Expose
     private String TASKNAME;
-    /**
-     * The key is spelled "REQUESTSNAME" with an S in the middle, and the annotation must match the
-     * server exactly.
-     */
     @SerializedName("REQUESTSNAME")
     @Expose
     private String REQUESTSNAME;

@@ -3,10 +3,6 @@ package com.lanralin.selfcare.data.models.ResponseModels;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-/**
- * The class name is spelled with a double "s" and must stay that way wherever it is referenced.
- * The JSON keys come only from the annotations.
- */
 public class TranssactionPayment {
 
 

@@ -11,10 +11,6 @@ import java.io.Serializable;
  * null.
  */
 public class VoiceContent implements Serializable {
-    /**
-     * The JSON keys are upper case and match the field names exactly, so Gson needs no naming
-     * policy here. Renaming a field is safe only while its SerializedName stays the same.
-     */
     @SerializedName("ACCESSNUMBER")
     @Expose
     private String ACCESSNUMBER;
