@@ -20,10 +20,9 @@ class RetrofitInterceptor(private val mContext: Context) : Interceptor {
         // When offline no request is sent: a NO_INTERNET_FILTER broadcast goes out and
         // NoConnectivityException is thrown.
         return if (isOnline(mContext)) {
-            val request: Request
             // getToken() must not return null here or the !! throws; a blank token sends the
             // request without an Authorization header.
-            request = if (SessionManager.getInstance().getToken()!!
+            val request: Request = if (SessionManager.getInstance().getToken()!!
                     .isNotBlank()
             ) {
                 chain.request().newBuilder()
