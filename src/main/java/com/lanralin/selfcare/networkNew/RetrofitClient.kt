@@ -27,7 +27,6 @@ object RetrofitClient {
                     RetrofitInterceptor(SelfCareApplication.getInstance().applicationContext!!)
                 )
             okHttpClientBuilder?.apply {
-                // Both read and connect wait up to 60 seconds before failing a call.
                 readTimeout(60, TimeUnit.SECONDS)
                 connectTimeout(60, TimeUnit.SECONDS)
             }

@@ -166,8 +166,6 @@ public class DataBaseHandler extends SQLiteOpenHelper {
     public List<String> getCRMServices() {
         Constants.TPPID.clear();
         List<String> list = new ArrayList<String>();
-        // Reads column names directly instead of using the constants, so renaming a constant would
-        // break this query.
         String select = "SELECT  ResourceCategoryName , TPPID FROM tbl_CRMServices";
         Cursor c = db.rawQuery(select, null);
         if (c.moveToFirst()) {
