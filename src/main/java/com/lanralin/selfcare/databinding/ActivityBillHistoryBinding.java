@@ -124,7 +124,6 @@ public final class ActivityBillHistoryBinding implements ViewBinding {
   public static ActivityBillHistoryBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is not found.
     int id;
-    // id is set before each lookup, so after a break it still holds the id that failed.
     missingId: {
       id = R.id.btnback;
       ImageView btnback = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,6 @@ public final class ActivityBillPaymentBinding implements ViewBinding {
   public static ActivityBillPaymentBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is not found.
     int id;
-    // Leaves with id set to the first of the two views that is missing.
     missingId: {
       id = R.id.payValtxt;
       EditText payValtxt = ViewBindings.findChildViewById(rootView, id);

@@ -84,7 +84,6 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
   public static ActivityChangePasswordBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is not found.
     int id;
-    // Leaves with id set to the first missing view, checked in the order written.
     missingId: {
       id = R.id.btnback;
       ImageView btnback = ViewBindings.findChildViewById(rootView, id);

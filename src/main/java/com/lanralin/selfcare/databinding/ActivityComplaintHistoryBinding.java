@@ -110,8 +110,6 @@ public final class ActivityComplaintHistoryBinding implements ViewBinding {
     public static ActivityComplaintHistoryBinding bind(@NonNull View rootView) {
         // Look up each required child; the first missing one breaks out and is reported by ID.
         int id;
-        // Lookups run in field order, so when several IDs are missing only the earliest one is
-        // reported.
         missingId: {
             id = R.id.header;
             RelativeLayout header = ViewBindings.findChildViewById(rootView, id);

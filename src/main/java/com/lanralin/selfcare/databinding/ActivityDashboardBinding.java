@@ -121,8 +121,6 @@ public final class ActivityDashboardBinding implements ViewBinding {
     public static ActivityDashboardBinding bind(@NonNull View rootView) {
         // Look up each required child; the first missing one breaks out and is reported by ID.
         int id;
-        // Checks follow field order, which decides which ID appears in the message when more than
-        // one is absent.
         missingId: {
             // The field name AddOnDetailsLayout starts with a capital because it matches the ID
             // spelling exactly.

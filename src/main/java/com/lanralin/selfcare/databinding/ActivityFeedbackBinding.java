@@ -186,8 +186,6 @@ public final class ActivityFeedbackBinding implements ViewBinding {
     public static ActivityFeedbackBinding bind(@NonNull View rootView) {
         // Look up each required child; the first missing one breaks out and is reported by ID.
         int id;
-        // The order of these 25 lookups decides which ID is reported when several are missing.
-        // Reordering changes the error message but not success.
         missingId: {
             id = R.id.Link;
             // Typed as GifImageView, so the view at this ID must be that class or a subclass. This

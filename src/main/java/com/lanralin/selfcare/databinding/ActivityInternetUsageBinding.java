@@ -151,8 +151,6 @@ public final class ActivityInternetUsageBinding implements ViewBinding {
   public static ActivityInternetUsageBinding bind(@NonNull View rootView) {
     // Each lookup sets id first, so a missing view is reported by its resource name.
     int id;
-    // A break out of this block skips construction and falls through to the throw below. The
-    // block's only normal exit is the return.
     missingId: {
       id = R.id.InternetRecyclerView;
       // Searches rootView's descendants by id. Null means the layout in use lacks this id or the

@@ -152,8 +152,6 @@ public final class ActivityNewConnectionBinding implements ViewBinding {
   public static ActivityNewConnectionBinding bind(@NonNull View rootView) {
     // Each lookup sets id first, so a missing view is reported by its resource name.
     int id;
-    // Each failed lookup breaks out here, skipping the constructor call and reaching the
-    // exception.
     missingId: {
       // Ids such as LOOKUPCOLLECTIONVALUE and Package keep their exact resource names as field
       // names. Renaming one in the layout renames the field.

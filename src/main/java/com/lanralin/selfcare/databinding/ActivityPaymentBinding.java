@@ -83,8 +83,6 @@ public final class ActivityPaymentBinding implements ViewBinding {
   public static ActivityPaymentBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
-    // Each lookup sets id before the null check, so after a break id names the view that was
-    // missing.
     missingId: {
       id = R.id.btnback;
       ImageView btnback = ViewBindings.findChildViewById(rootView, id);

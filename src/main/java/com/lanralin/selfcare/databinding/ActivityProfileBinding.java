@@ -148,8 +148,6 @@ public final class ActivityProfileBinding implements ViewBinding {
   public static ActivityProfileBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
-    // Lookups stop at the first missing view, so a layout lacking several ids reports only the
-    // earliest one in this order.
     missingId: {
       id = R.id.btnback;
       ImageView btnback = ViewBindings.findChildViewById(rootView, id);

@@ -179,8 +179,6 @@ public final class ActivityServiceRequestBinding implements ViewBinding {
   public static ActivityServiceRequestBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
-    // Each step assigns id before looking it up, so a break leaves id set to the first missing
-    // view in this order.
     missingId: {
       // Ids starting with a capital letter keep that case here; the field and resource names must
       // match exactly.

@@ -143,8 +143,6 @@ public final class ActivitySmsHistoryBinding implements ViewBinding {
   public static ActivitySmsHistoryBinding bind(@NonNull View rootView) {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
-    // Every null check breaks out of this block. Only the complete path returns from inside it, so
-    // the code after the block runs only on failure.
     missingId: {
       id = R.id.SmsdateFr;
       ImageView SmsdateFr = ViewBindings.findChildViewById(rootView, id);

@@ -191,8 +191,6 @@ public final class ActivityTaxBinding implements ViewBinding {
   public static ActivityTaxBinding bind(@NonNull View rootView) {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
-    // Any failed lookup leaves this block early. Reaching the code after it always means a view
-    // was not found.
     missingId: {
       id = R.id.btnCalculate;
       Button btnCalculate = ViewBindings.findChildViewById(rootView, id);

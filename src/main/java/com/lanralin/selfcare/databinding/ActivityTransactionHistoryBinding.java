@@ -206,8 +206,6 @@ public final class ActivityTransactionHistoryBinding implements ViewBinding {
     public static ActivityTransactionHistoryBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing view.
         int id;
-        // Each lookup first stores its id in id, before the search. A break therefore always
-        // leaves behind the id of the view that failed.
         missingId: {
             id = R.id.bill_layout;
             LinearLayout billLayout = ViewBindings.findChildViewById(rootView, id);

@@ -118,8 +118,6 @@ public final class ActivityUsageDetailBinding implements ViewBinding {
     public static ActivityUsageDetailBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing view.
         int id;
-        // id is assigned before each lookup, so after any break it holds the id of the view that
-        // was not found.
         missingId: {
             id = R.id.UsageDetailRecyclerView;
             RecyclerView UsageDetailRecyclerView = ViewBindings.findChildViewById(rootView, id);

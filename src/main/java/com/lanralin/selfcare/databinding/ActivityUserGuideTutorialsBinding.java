@@ -90,7 +90,6 @@ public final class ActivityUserGuideTutorialsBinding implements ViewBinding {
     public static ActivityUserGuideTutorialsBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing view.
         int id;
-        // id tracks the lookup in progress, so a break always reports the view that failed.
         missingId: {
             id = R.id.btnback;
             ImageView btnback = ViewBindings.findChildViewById(rootView, id);

@@ -88,8 +88,6 @@ public final class CardViewComplaintHistoryBinding implements ViewBinding {
   public static CardViewComplaintHistoryBinding bind(@NonNull View rootView) {
     // Each failed lookup breaks out with the id of the missing view.
     int id;
-    // The lookups run in field order, so when several views are missing the error names the first
-    // one only.
     missingId: {
       id = R.id.btnResource;
       Button btnResource = ViewBindings.findChildViewById(rootView, id);

@@ -75,8 +75,6 @@ public final class CardViewDocLayoutBinding implements ViewBinding {
   public static CardViewDocLayoutBinding bind(@NonNull View rootView) {
     // Each failed lookup breaks out with the id of the missing view.
     int id;
-    // Checks run img_doc, layout_doc, txt_description, txt_title, and only the first missing id is
-    // reported.
     missingId: {
       id = R.id.img_doc;
       ImageView imgDoc = ViewBindings.findChildViewById(rootView, id);

@@ -94,8 +94,6 @@ public final class CardViewInternetUsageBinding implements ViewBinding {
   public static CardViewInternetUsageBinding bind(@NonNull View rootView) {
     // Each failed lookup breaks out with the id of the missing view.
     int id;
-    // Eight lookups in fixed order; if both balance views were missing, only internetBalAfter
-    // would be named.
     missingId: {
       id = R.id.internetBalAfter;
       TextView internetBalAfter = ViewBindings.findChildViewById(rootView, id);

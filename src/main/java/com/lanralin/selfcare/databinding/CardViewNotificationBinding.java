@@ -79,8 +79,6 @@ public final class CardViewNotificationBinding implements ViewBinding {
   public static CardViewNotificationBinding bind(@NonNull View rootView) {
     // Each failed lookup breaks out with the id of the missing view.
     int id;
-    // Lookups stop at the first missing view, so fixing one id may reveal another missing one on
-    // the next run.
     missingId: {
       id = R.id.notifyBody;
       TextView notifyBody = ViewBindings.findChildViewById(rootView, id);

@@ -78,8 +78,6 @@ public final class CardViewPaymentInfoBinding implements ViewBinding {
   public static CardViewPaymentInfoBinding bind(@NonNull View rootView) {
     // Each failed lookup breaks out with the id of the missing view.
     int id;
-    // Order is balAfter, balBef, paidAmount, paydate, topUp, and the error names the earliest one
-    // that is missing.
     missingId: {
       id = R.id.txt_balAfter;
       TextView txtBalAfter = ViewBindings.findChildViewById(rootView, id);

@@ -65,7 +65,6 @@ public final class CardViewServicesBinding implements ViewBinding {
   public static CardViewServicesBinding bind(@NonNull View rootView) {
     // Each failed lookup breaks out with the id of the missing view.
     int id;
-    // If both ids are missing, only txt_resid is reported.
     missingId: {
       id = R.id.txt_resid;
       TextView txtResid = ViewBindings.findChildViewById(rootView, id);

@@ -68,7 +68,6 @@ public final class CardViewSmsHistoryBinding implements ViewBinding {
   public static CardViewSmsHistoryBinding bind(@NonNull View rootView) {
     // Each failed lookup breaks out with the id of the missing view.
     int id;
-    // Lookups run message, smsDate, smsTime, and the first one missing aborts the rest.
     missingId: {
       id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);

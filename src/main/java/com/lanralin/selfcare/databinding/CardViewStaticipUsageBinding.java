@@ -78,7 +78,6 @@ public final class CardViewStaticipUsageBinding implements ViewBinding {
   public static CardViewStaticipUsageBinding bind(@NonNull View rootView) {
     // Each failed lookup breaks out with the id of the missing view.
     int id;
-    // Checked in field order; the exception reports only the first id that is absent.
     missingId: {
       id = R.id.total;
       TextView total = ViewBindings.findChildViewById(rootView, id);

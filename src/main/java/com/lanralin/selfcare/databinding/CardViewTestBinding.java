@@ -68,8 +68,6 @@ public final class CardViewTestBinding implements ViewBinding {
   public static CardViewTestBinding bind(@NonNull View rootView) {
     // Each failed lookup breaks out with the id of the missing view.
     int id;
-    // The first view not found, in the order txtfirst, txtid, txtsecond, is the one named in the
-    // error.
     missingId: {
       id = R.id.txtfirst;
       TextView txtfirst = ViewBindings.findChildViewById(rootView, id);

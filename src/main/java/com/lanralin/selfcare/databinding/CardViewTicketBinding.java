@@ -72,8 +72,6 @@ public final class CardViewTicketBinding implements ViewBinding {
   public static CardViewTicketBinding bind(@NonNull View rootView) {
     // Looks up each required child in turn; the first missing one is reported by its id.
     int id;
-    // A single labelled block lets every failed lookup jump to one shared error path while id
-    // still names the view that was missing.
     missingId: {
       id = R.id.TicketId;
       TextView TicketId = ViewBindings.findChildViewById(rootView, id);

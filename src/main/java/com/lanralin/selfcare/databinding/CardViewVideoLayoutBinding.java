@@ -75,8 +75,6 @@ public final class CardViewVideoLayoutBinding implements ViewBinding {
   public static CardViewVideoLayoutBinding bind(@NonNull View rootView) {
     // Looks up each required child in turn; the first missing one is reported by its id.
     int id;
-    // id is set before each lookup so that, on a break, the error path reports exactly the view
-    // that was not found.
     missingId: {
       id = R.id.img_doc;
       ImageView imgDoc = ViewBindings.findChildViewById(rootView, id);

@@ -94,8 +94,6 @@ public final class CardViewVoiceUsageBinding implements ViewBinding {
   public static CardViewVoiceUsageBinding bind(@NonNull View rootView) {
     // Looks up each required child in turn; the first missing one is reported by its id.
     int id;
-    // The views are looked up in a fixed order and the first one absent ends the block, so at most
-    // one missing id is reported even if several are absent.
     missingId: {
       id = R.id.voiceAmount;
       TextView voiceAmount = ViewBindings.findChildViewById(rootView, id);

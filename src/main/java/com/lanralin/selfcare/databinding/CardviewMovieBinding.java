@@ -66,8 +66,6 @@ public final class CardviewMovieBinding implements ViewBinding {
   public static CardviewMovieBinding bind(@NonNull View rootView) {
     // Looks up each required child in turn; the first missing one is reported by its id.
     int id;
-    // The first of genre, title or year that is absent breaks out of the block, and only that one
-    // is named in the exception.
     missingId: {
       id = R.id.genre;
       TextView genre = ViewBindings.findChildViewById(rootView, id);

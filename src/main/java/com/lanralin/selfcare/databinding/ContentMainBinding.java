@@ -210,8 +210,6 @@ public final class ContentMainBinding implements ViewBinding {
   public static ContentMainBinding bind(@NonNull View rootView) {
     // Looks up each required child in turn; the first missing one is reported by its id.
     int id;
-    // All thirty-four lookups share one error path; id always names the last lookup tried, which
-    // on a break is the one that failed.
     missingId: {
       id = R.id.AddOnDetailsLayout;
       // findChildViewById searches by id and returns the view as the requested type, so a view
