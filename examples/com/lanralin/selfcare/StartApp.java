@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app in its host, Robolectric, beside the server stand-in (started by ServerTest, with
@@ -35,7 +36,7 @@ public class StartApp extends ServerTest {
     private static String launcher() {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(BuildConfig.APPLICATION_ID);
-        return org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
+        return RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(main, 0).get(0).activityInfo.name;
     }
 

@@ -25,9 +25,12 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.SecureRandom;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class SelfCareServer {
 
@@ -94,7 +97,7 @@ public class SelfCareServer {
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
-    private final java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();
+    private final AtomicInteger requests = new AtomicInteger();
     private HttpServer http;
     private JsonObject data;
 
@@ -112,7 +115,7 @@ public class SelfCareServer {
     public synchronized void reset() throws IOException {
         JsonObject merged = new JsonObject();
         File[] files = dataDir.listFiles((dir, name) -> name.endsWith(".json"));
-        java.util.Arrays.sort(files);
+        Arrays.sort(files);
         for (File file : files) {
             JsonObject part = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
             for (Map.Entry<String, JsonElement> entry : part.entrySet()) {
@@ -171,7 +174,7 @@ public class SelfCareServer {
     public String issueToken(JsonObject customer) {
         byte[] bytes = new byte[24];
         random.nextBytes(bytes);
-        String token = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+        String token = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
         tokens.put(token, customer.get("WEBUSERSID").getAsString());
         return token;
     }
