@@ -141,7 +141,7 @@ public final class ActivityProfileBinding implements ViewBinding {
   }
 
   /**
-   * The root must be a ScrollView; the cast is done only after every one of the twenty lookups has
+   * The root must be a ScrollView; the cast is done only after every one of the 19 lookups has
    * succeeded.
    */
   @NonNull
