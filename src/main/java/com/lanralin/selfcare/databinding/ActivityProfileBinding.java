@@ -141,15 +141,13 @@ public final class ActivityProfileBinding implements ViewBinding {
   }
 
   /**
-   * The root must be a ScrollView; the cast is done only after every one of the twenty lookups has
+   * The root must be a ScrollView; the cast is done only after every one of the 19 lookups has
    * succeeded.
    */
   @NonNull
   public static ActivityProfileBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
-    // Lookups stop at the first missing view, so a layout lacking several ids reports only the
-    // earliest one in this order.
     missingId: {
       id = R.id.btnback;
       ImageView btnback = ViewBindings.findChildViewById(rootView, id);
