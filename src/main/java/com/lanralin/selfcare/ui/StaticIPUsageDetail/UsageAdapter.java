@@ -63,15 +63,15 @@ public class UsageAdapter  extends RecyclerView.Adapter<UsageAdapter.ViewHolder>
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             //  ref the usage Id
-            txtusageid = (TextView) itemView.findViewById(R.id.txtusageid);
+            txtusageid = itemView.findViewById(R.id.txtusageid);
             //  ref the bus date
-            txtbusdate = (TextView) itemView.findViewById(R.id.txtbusdate);
+            txtbusdate = itemView.findViewById(R.id.txtbusdate);
             //  ref total
-            total = (TextView) itemView.findViewById(R.id.total);
+            total = itemView.findViewById(R.id.total);
             //  ref downloaded data from server
-            txtdownloadeddata = (TextView) itemView.findViewById(R.id.txtdownloadeddata);
+            txtdownloadeddata = itemView.findViewById(R.id.txtdownloadeddata);
             // ref uploded data from Server
-            txtuploaded = (TextView) itemView.findViewById(R.id.txtuploaded);
+            txtuploaded = itemView.findViewById(R.id.txtuploaded);
         }
     }
 }

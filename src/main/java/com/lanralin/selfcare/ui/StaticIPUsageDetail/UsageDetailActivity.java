@@ -111,14 +111,14 @@ public class UsageDetailActivity extends BaseActivity<UsageDetailViewModel> impl
     @Override
     public void initViews() {
         // Date From get id from usage Detail
-        UsageDetaildateFr = (ImageView) findViewById(R.id.UsageDetaildateFr);
-        UsageDetaildateto = (ImageView) findViewById(R.id.UsageDetaildateto);
+        UsageDetaildateFr = findViewById(R.id.UsageDetaildateFr);
+        UsageDetaildateto = findViewById(R.id.UsageDetaildateto);
         searchView = findViewById(R.id.searchView);
         btnback = findViewById(R.id.btnback);
 
         // Date To get id from usage Detail
-        UsageDetaildateFrtxt = (TextView) findViewById(R.id.UsageDetaildateFrtxt);
-        UsageDetaildatetotxt = (TextView) findViewById(R.id.UsageDetaildatetotxt);
+        UsageDetaildateFrtxt = findViewById(R.id.UsageDetaildateFrtxt);
+        UsageDetaildatetotxt = findViewById(R.id.UsageDetaildatetotxt);
 
         // Both fields start with today in MM/dd/yyyy, the same format the pickers write and
         // validationCheck parses.
@@ -127,7 +127,7 @@ public class UsageDetailActivity extends BaseActivity<UsageDetailViewModel> impl
         UsageDetaildatetotxt.setText(currentDate);
         // ref usage Detail get recyclerview id
         UsageDetailRecyclerView = findViewById(R.id.UsageDetailRecyclerView);
-        UsageDetailSearchBtn = (Button) findViewById(R.id.UsageDetailSearchBtn);
+        UsageDetailSearchBtn = findViewById(R.id.UsageDetailSearchBtn);
         searchView_rel = findViewById(R.id.searchView_rel);
         UsageDetailSearchBtn.setOnClickListener(this);
         UsageDetaildatetotxt.setOnClickListener(this);

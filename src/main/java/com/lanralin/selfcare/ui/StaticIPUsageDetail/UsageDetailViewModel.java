@@ -33,7 +33,7 @@ public class UsageDetailViewModel extends BaseViewModel<UsageDetailCallBack> {
     private ArrayList<UsageDetailContent> usageDetailContents;
     public void getUsageDetail(String fromdate, String Todate) {
         // The user id comes from the session's user details map under the key "userid".
-        String userId = (String) SessionManager.getInstance().getUserDetails().get("userid");
+        String userId = SessionManager.getInstance().getUserDetails().get("userid");
 
         RestApiInterface apiService = RestApiManager.getClient().create(RestApiInterface.class);
         // Dates are passed as they came from the screen, in MM/dd/yyyy.

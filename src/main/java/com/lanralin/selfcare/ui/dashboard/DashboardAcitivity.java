@@ -123,13 +123,13 @@ public class DashboardAcitivity extends BaseActivity<DashboardViewModel> impleme
 
     @Override
     public void initViews() {
-        layout = (LinearLayout) findViewById(R.id.usage_layout);
-        serviceLayout = (RelativeLayout) findViewById(R.id.serviceLayout);
-        ticketLayout = (RelativeLayout) findViewById(R.id.ticketLayout);
-        addOnDetailsLayout = (RelativeLayout) findViewById(R.id.AddOnDetailsLayout);
-        expandServiceLayout = (LinearLayout) findViewById(R.id.expandServiceLayout);
-        expandTicketLayout = (LinearLayout) findViewById(R.id.expandTicketLayout);
-        expandAddOnDetailsLayout = (LinearLayout) findViewById(R.id.expandAddOnDetailsLayout);
+        layout = findViewById(R.id.usage_layout);
+        serviceLayout = findViewById(R.id.serviceLayout);
+        ticketLayout = findViewById(R.id.ticketLayout);
+        addOnDetailsLayout = findViewById(R.id.AddOnDetailsLayout);
+        expandServiceLayout = findViewById(R.id.expandServiceLayout);
+        expandTicketLayout = findViewById(R.id.expandTicketLayout);
+        expandAddOnDetailsLayout = findViewById(R.id.expandAddOnDetailsLayout);
 
         serviceLayout.setOnClickListener(this);
         ticketLayout.setOnClickListener(this);

@@ -92,7 +92,7 @@ public class InternetUsageViewModel extends BaseViewModel<InternetUsageCallBack>
                         CommonUtils.showToast("isError:" + response.body().getMessage());
                     } else {
                         Log.d(TAG, "" + response.body().getMessage());
-                        servicesContents = (ArrayList<ServicesContent>) response.body().getBody();
+                        servicesContents = response.body().getBody();
                         ArrayList<String> internet = new ArrayList<>();
                         for (ServicesContent servicesContent : servicesContents) {
                             // A null category name from the server would throw here.

@@ -27,8 +27,8 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.MyView
 
         public MyViewHolder(View view) {
             super(view);
-            txt_resid = (TextView) view.findViewById(R.id.txt_resid);
-            txt_resname = (TextView) view.findViewById(R.id.txt_resname);
+            txt_resid = view.findViewById(R.id.txt_resid);
+            txt_resname = view.findViewById(R.id.txt_resname);
         }
     }
 

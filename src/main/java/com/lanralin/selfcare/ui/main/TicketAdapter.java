@@ -34,10 +34,10 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.ViewHolder
         public TextView TicketId, taskname, TicketOpeningDate, requestName;
         public ViewHolder(View view) {
             super(view);
-            TicketId = (TextView) view.findViewById(R.id.TicketId);
-            taskname = (TextView) view.findViewById(R.id.taskname);
-            TicketOpeningDate = (TextView) view.findViewById(R.id.TicketOpeningDate);
-            requestName = (TextView) view.findViewById(R.id.requestName);
+            TicketId = view.findViewById(R.id.TicketId);
+            taskname = view.findViewById(R.id.taskname);
+            TicketOpeningDate = view.findViewById(R.id.TicketOpeningDate);
+            requestName = view.findViewById(R.id.requestName);
         }
     }
 

@@ -78,11 +78,11 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         private TextView notifyTitle,notifyStatus,notifyBody,notifyDate,notifyTime;
         public Viewholder(View view) {
             super(view);
-           notifyTitle=(TextView)view.findViewById(R.id.notifyTitle);
-           notifyStatus=(TextView)view.findViewById(R.id.notifyStatus);
-           notifyBody=(TextView)view.findViewById(R.id.notifyBody);
-           notifyDate=(TextView)view.findViewById(R.id.notifyDate);
-           notifyTime=(TextView)view.findViewById(R.id.notifyTime);
+           notifyTitle=view.findViewById(R.id.notifyTitle);
+           notifyStatus=view.findViewById(R.id.notifyStatus);
+           notifyBody=view.findViewById(R.id.notifyBody);
+           notifyDate=view.findViewById(R.id.notifyDate);
+           notifyTime=view.findViewById(R.id.notifyTime);
 
         }
     }

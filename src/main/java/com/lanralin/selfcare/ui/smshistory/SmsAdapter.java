@@ -38,9 +38,9 @@ public class SmsAdapter extends RecyclerView.Adapter<SmsAdapter.ViewHolder> {
 
         public ViewHolder(View view) {
             super(view);
-            message = (TextView) view.findViewById(R.id.message);
-            smsDate=(TextView)view.findViewById(R.id.smsDate);
-            smsTime=(TextView)view.findViewById(R.id.smsTime);
+            message = view.findViewById(R.id.message);
+            smsDate=view.findViewById(R.id.smsDate);
+            smsTime=view.findViewById(R.id.smsTime);
 
 
         }

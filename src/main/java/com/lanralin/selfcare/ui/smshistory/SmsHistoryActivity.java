@@ -300,10 +300,10 @@ public class SmsHistoryActivity extends BaseActivity<SmsHistoryViewModel>
         if (SessionManager.getInstance().isLoggedIn()){
             // Reads the "mobile" and "userid" entries of the session's user details; customerId
             // stays null when not logged in.
-            String mobileNo_from_session = (String) SessionManager.getInstance().getUserDetails().get("mobile");
+            String mobileNo_from_session = SessionManager.getInstance().getUserDetails().get("mobile");
             mobileNo.setText(mobileNo_from_session);
 
-            customerId = (String) SessionManager.getInstance().getUserDetails().get("userid");
+            customerId = SessionManager.getInstance().getUserDetails().get("userid");
 
             setUpSpinner();
 

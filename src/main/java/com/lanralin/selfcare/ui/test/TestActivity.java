@@ -42,7 +42,7 @@ public class TestActivity extends BaseActivity<TestViewModel> implements TestCal
     public void initViews() {
         // The view must be looked up before the fetch starts, since testMethod writes to it when
         // the response arrives.
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
+        recycler_view = findViewById(R.id.recycler_view);
         getViewModel().getDataFromServer();
     }
 

@@ -69,9 +69,9 @@ public class TestAdapter extends RecyclerView.Adapter<TestAdapter.ItemsViewHolde
             // The whole row is the click target.
             v.setOnClickListener(this);
 
-            txtid = (TextView) itemView.findViewById(R.id.txtid);
-            txtfirst = (TextView) itemView.findViewById(R.id.txtfirst);
-            txtsecond = (TextView) itemView.findViewById(R.id.txtsecond);
+            txtid = itemView.findViewById(R.id.txtid);
+            txtfirst = itemView.findViewById(R.id.txtfirst);
+            txtsecond = itemView.findViewById(R.id.txtsecond);
 
         }
 

@@ -96,16 +96,16 @@ public class VoiceAdapter extends RecyclerView.Adapter<VoiceAdapter.Holder>  {
 
         public Holder(View itemView) {
             super(itemView);
-           voiceStartDate  = (TextView) itemView.findViewById(R.id.voiceStartDate);
-            voiceStartTime = (TextView) itemView.findViewById(R.id.voiceStartTime);
-            voiceUsage = (TextView) itemView.findViewById(R.id.voiceUsage);
-            voiceEndDate = (TextView) itemView.findViewById(R.id.voiceEndDate);
-            voiceEndTime = (TextView) itemView.findViewById(R.id.voiceEndTime);
+           voiceStartDate  = itemView.findViewById(R.id.voiceStartDate);
+            voiceStartTime = itemView.findViewById(R.id.voiceStartTime);
+            voiceUsage = itemView.findViewById(R.id.voiceUsage);
+            voiceEndDate = itemView.findViewById(R.id.voiceEndDate);
+            voiceEndTime = itemView.findViewById(R.id.voiceEndTime);
 
-            voiceBalBefore = (TextView) itemView.findViewById(R.id.voiceBalBefore);
-            voiceBalAfter = (TextView) itemView.findViewById(R.id.voiceBalAfter);
-            voiceNum = (TextView) itemView.findViewById(R.id.voiceNum);
-            voiceAmount = (TextView) itemView.findViewById(R.id.voiceAmount);
+            voiceBalBefore = itemView.findViewById(R.id.voiceBalBefore);
+            voiceBalAfter = itemView.findViewById(R.id.voiceBalAfter);
+            voiceNum = itemView.findViewById(R.id.voiceNum);
+            voiceAmount = itemView.findViewById(R.id.voiceAmount);
 
         }
     }

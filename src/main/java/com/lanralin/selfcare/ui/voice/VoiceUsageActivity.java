@@ -52,17 +52,17 @@ public class VoiceUsageActivity extends BaseActivity<VoiceViewModel> implements 
 
     @Override
     public void initViews() {
-        voicedateFr = (ImageView) findViewById(R.id.voicedateFr);
-        voicedateto = (ImageView) findViewById(R.id.voicedateto);
-        voicedateFrtxt = (TextView) findViewById(R.id.voicedateFrtxt);
-        voicedatetotxt = (TextView) findViewById(R.id.voicedatetotxt);
-        voiceRecyclerView = (RecyclerView) findViewById(R.id.voiceRecyclerView);
-        voiceSearchBtn = (Button) findViewById(R.id.voiceSearchBtn);
-        voiceSpinner = (Spinner) findViewById(R.id.voiceIds);
-        btnback = (ImageView) findViewById(R.id.btnback);
-        VoiceDropDown = (ImageView) findViewById(R.id.VoiceDropDown);
-        searchView = (ImageView) findViewById(R.id.searchView);
-        searchLayout = (LinearLayout) findViewById(R.id.searchLayout);
+        voicedateFr = findViewById(R.id.voicedateFr);
+        voicedateto = findViewById(R.id.voicedateto);
+        voicedateFrtxt = findViewById(R.id.voicedateFrtxt);
+        voicedatetotxt = findViewById(R.id.voicedatetotxt);
+        voiceRecyclerView = findViewById(R.id.voiceRecyclerView);
+        voiceSearchBtn = findViewById(R.id.voiceSearchBtn);
+        voiceSpinner = findViewById(R.id.voiceIds);
+        btnback = findViewById(R.id.btnback);
+        VoiceDropDown = findViewById(R.id.VoiceDropDown);
+        searchView = findViewById(R.id.searchView);
+        searchLayout = findViewById(R.id.searchLayout);
 
         // Both range ends default to today in MM/dd/yyyy, the same format the pickers produce.
         String currentDate = getCurentDate();
@@ -78,7 +78,7 @@ public class VoiceUsageActivity extends BaseActivity<VoiceViewModel> implements 
         voicedateFr.setOnClickListener(this);
         voiceSearchBtn.setOnClickListener(this);
         // The customer id is read once at setup and reused for every search.
-        CustomerId = (String) SessionManager.getInstance().getUserDetails().get("userid");
+        CustomerId = SessionManager.getInstance().getUserDetails().get("userid");
         // Runs last so the spinner is filled only after all views exist.
         getViewModel().getVoiceIds();
     }
