@@ -160,13 +160,10 @@ public class InternetUsageActivity extends BaseActivity<InternetUsageViewModel> 
 
         String fromDateString = InternetdateFrtxt.getText().toString();
         String[] partOfDate = fromDateString.split("/");
-        String k = partOfDate[0];
-        month = Integer.parseInt(k);
+        month = Integer.parseInt(partOfDate[0]);
         month = month - 1;
-        String k2 = partOfDate[1];
-        day = Integer.parseInt(k2);
-        k2 = partOfDate[2];
-        year = Integer.parseInt(k2);
+        day = Integer.parseInt(partOfDate[1]);
+        year = Integer.parseInt(partOfDate[2]);
 
         DatePickerDialog.OnDateSetListener date = new DatePickerDialog.OnDateSetListener() {
             @Override
@@ -207,13 +204,10 @@ public class InternetUsageActivity extends BaseActivity<InternetUsageViewModel> 
 
         String fromDateString = Internetdatetotxt.getText().toString();
         String[] partOfDate = fromDateString.split("/");
-        String k = partOfDate[0];
-        month = Integer.parseInt(k);
+        month = Integer.parseInt(partOfDate[0]);
         month = month - 1;
-        String k2 = partOfDate[1];
-        day = Integer.parseInt(k2);
-        k2 = partOfDate[2];
-        year = Integer.parseInt(k2);
+        day = Integer.parseInt(partOfDate[1]);
+        year = Integer.parseInt(partOfDate[2]);
 
         DatePickerDialog.OnDateSetListener date = new DatePickerDialog.OnDateSetListener() {
             @Override
@@ -456,7 +450,6 @@ public class InternetUsageActivity extends BaseActivity<InternetUsageViewModel> 
     public String getCurentDate() {
         Date curentDate = new Date();
         DateFormat df = new SimpleDateFormat("MM/dd/yyyy");
-        String formateDate = df.format(curentDate);
-        return formateDate;
+        return df.format(curentDate);
     }
 }

@@ -51,8 +51,7 @@ public class InternetUsageViewModel extends BaseViewModel<InternetUsageCallBack>
                         internetContents = (ArrayList<InternetContent>) response.body().getContent();
                         getmCallback().getInternetUsageDetail(internetContents);
                     } else {
-                        String ErrorMessage = internet.getMessage();
-                        getmCallback().showServiceError(ErrorMessage);
+                        getmCallback().showServiceError(internet.getMessage());
                     }
                 } else {
                     getmCallback().showServiceError("No Http Request match!");

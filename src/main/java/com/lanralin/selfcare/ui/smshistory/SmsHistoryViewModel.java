@@ -119,8 +119,7 @@ public class SmsHistoryViewModel extends BaseViewModel<SmsHistoryCallBack> {
                                }
 
                             } else {
-                               String error1 = response.body().getMessage();
-                               getmCallback().showServiceError(error1);
+                               getmCallback().showServiceError(response.body().getMessage());
                            }
 
                     } else {

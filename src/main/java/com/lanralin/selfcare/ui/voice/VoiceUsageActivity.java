@@ -241,8 +241,7 @@ public class VoiceUsageActivity extends BaseActivity<VoiceViewModel> implements 
     {
         Date myDate = new Date();
         SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy");
-        String currentDate = formatter.format(myDate);
-        return currentDate;
+        return formatter.format(myDate);
 
     }
     private void showDateToPickerDialog() {
