@@ -94,16 +94,16 @@ public class UsageDetailActivity extends BaseActivity<UsageDetailViewModel> impl
     private void getSaticUsage() {
         // Show a Progress Bar
 
-        String getDateFrom = UsageDetaildateFrtxt.getText().toString();
-        String getDateTo = UsageDetaildatetotxt.getText().toString();
+        String dateFrom = UsageDetaildateFrtxt.getText().toString();
+        String dateTo = UsageDetaildatetotxt.getText().toString();
 
-        check = validationCheck(getDateFrom, getDateTo);
+        check = validationCheck(dateFrom, dateTo);
         // The loading dialog is opened here and closed in the callbacks, so a request only starts
         // after validation passes.
         if (check) {
             mLoadingDialog = new AVProgressDialog(this);
             mLoadingDialog.show();
-            getViewModel().getUsageDetail(getDateFrom, getDateTo);
+            getViewModel().getUsageDetail(dateFrom, dateTo);
         }
 
     }
@@ -237,20 +237,20 @@ public class UsageDetailActivity extends BaseActivity<UsageDetailViewModel> impl
     }
 
     //  date validation
-    private boolean validationCheck(String str_startDate_usageDetail, String stirng_endDate_usageDetail) {
-        if (str_startDate_usageDetail != null && str_startDate_usageDetail != "") {
-            if (stirng_endDate_usageDetail != null && stirng_endDate_usageDetail != "") {
+    private boolean validationCheck(String dateFrom, String dateTo) {
+        if (dateFrom != null && dateFrom != "") {
+            if (dateTo != null && dateTo != "") {
                 // The pattern must match the format the pickers and getCurentDate produce.
                 SimpleDateFormat sdfInic = new SimpleDateFormat("MM/dd/yyyy");
                 Date startdate = null;
                 Date enddate = null;
                 try {
-                    startdate = sdfInic.parse(str_startDate_usageDetail);
+                    startdate = sdfInic.parse(dateFrom);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
                 try {
-                    enddate = sdfInic.parse(stirng_endDate_usageDetail);
+                    enddate = sdfInic.parse(dateTo);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }

@@ -202,8 +202,8 @@ public class InternetUsageActivity extends BaseActivity<InternetUsageViewModel> 
      */
     private void picktoDate() {
 
-        String fromDateString = Internetdatetotxt.getText().toString();
-        String[] partOfDate = fromDateString.split("/");
+        String toDateString = Internetdatetotxt.getText().toString();
+        String[] partOfDate = toDateString.split("/");
         month = Integer.parseInt(partOfDate[0]);
         month = month - 1;
         day = Integer.parseInt(partOfDate[1]);
@@ -254,21 +254,21 @@ public class InternetUsageActivity extends BaseActivity<InternetUsageViewModel> 
         }
 
         SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy");
-        Date strDate = null;
-        Date date1 = null;
+        Date fromDate = null;
+        Date toDate = null;
         try {
-            strDate = sdf.parse(frm_date);
+            fromDate = sdf.parse(frm_date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
         try {
-            date1 = sdf.parse(to_date);
+            toDate = sdf.parse(to_date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
         // If either parse failed, its Date stays null and this comparison throws instead of
         // showing a toast.
-        if (date1.compareTo(strDate) < 0) {
+        if (toDate.compareTo(fromDate) < 0) {
             CommonUtils.showToast("From date should less then todate.");
             // Hides the earlier results so they are not shown next to a range that failed the
             // check.
@@ -415,8 +415,8 @@ public class InternetUsageActivity extends BaseActivity<InternetUsageViewModel> 
 
     @Override
     public void getInternetIds(ArrayList<String> ids) {
-        ArrayAdapter<String> aa = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, ids);
-        internetIds.setAdapter(aa);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, ids);
+        internetIds.setAdapter(adapter);
     }
 
     /**

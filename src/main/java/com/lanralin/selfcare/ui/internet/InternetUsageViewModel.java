@@ -29,9 +29,9 @@ public class InternetUsageViewModel extends BaseViewModel<InternetUsageCallBack>
     private Internet internet;
     private ArrayList<InternetContent> internetContents;
     private ArrayList<ServicesContent> servicesContents;
-    public void getInternetUsageDetail(int resourcecustomerid, String resourceid, String startdate, String enddate) {
+    public void getInternetUsageDetail(int customerId, String resourceid, String startdate, String enddate) {
         RestApiInterface restApiInterface = RestApiManager.getClient().create(RestApiInterface.class);
-        Call<Internet> call = restApiInterface.get_internetusage(Token, resourcecustomerid, resourceid, startdate, enddate);
+        Call<Internet> call = restApiInterface.get_internetusage(Token, customerId, resourceid, startdate, enddate);
         call.enqueue(new Callback<Internet>() {
             @Override
             public void onResponse(Call<Internet> call, Response<Internet> response) {
@@ -74,9 +74,9 @@ public class InternetUsageViewModel extends BaseViewModel<InternetUsageCallBack>
         Log.d(TAG, customerid);
         Log.d(TAG, "getServicesInfo()");
         // Unlike getInternetUsageDetail, the token is read fresh on each call.
-        String myHead = SessionManager.getInstance().getToken();
+        String token = SessionManager.getInstance().getToken();
         RestApiInterface restApiInterface = RestApiManager.getClient().create(RestApiInterface.class);
-        Call<Services> call = restApiInterface.get_crmresources("Bearer " + myHead, customerid);
+        Call<Services> call = restApiInterface.get_crmresources("Bearer " + token, customerid);
         call.enqueue(new Callback<Services>() {
             @Override
             public void onResponse(Call<Services> call, retrofit2.Response<Services> response) {

@@ -59,11 +59,11 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
      * NullPointerException.
      */
     private void getdateAndtime(int position){
-        String str = notificationModels.get(position).getDATETIME();
-        String[] parts = str.split(" ");
+        String dateTime = notificationModels.get(position).getDATETIME();
+        String[] parts = dateTime.split(" ");
         date = parts[0];
         time = parts[1];
-        if (str.endsWith("PM")) {
+        if (dateTime.endsWith("PM")) {
             time = parts[1]+" PM";
         } else {
             time = parts[1]+" AM";

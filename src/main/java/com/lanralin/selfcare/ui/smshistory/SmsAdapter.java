@@ -67,11 +67,11 @@ public class SmsAdapter extends RecyclerView.Adapter<SmsAdapter.ViewHolder> {
      * value with no space throws, and so does a null one.
      */
     private void getdateAndtime(int position){
-        String str = list.get(position).getSENDINGTIME();
-        String[] parts = str.split(" ");
+        String sendingTime = list.get(position).getSENDINGTIME();
+        String[] parts = sendingTime.split(" ");
         date = parts[0];
         time = parts[1];
-        if (str.endsWith("PM")) {
+        if (sendingTime.endsWith("PM")) {
             time =  parts[1]+ " PM";
         } else {
             time =  parts[1]+ " AM";

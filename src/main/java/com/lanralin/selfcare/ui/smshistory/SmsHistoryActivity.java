@@ -53,7 +53,7 @@ public class SmsHistoryActivity extends BaseActivity<SmsHistoryViewModel>
     private Date date1, date2;
     private String customerId;
     private SmsAdapter smsAdapter;
-    private NotificationAdapter notificationModel;
+    private NotificationAdapter notificationAdapter;
     private AVProgressDialog mLoadingDialog;
     private boolean check;
     private RecyclerView smsRecyclerView;
@@ -154,18 +154,18 @@ public class SmsHistoryActivity extends BaseActivity<SmsHistoryViewModel>
      * the "" literal. The check uses reference comparison, not equals. A parse failure is only
      * logged, so badly formatted text still returns true.
      */
-    private boolean validationCheck(String str1, String str2) {
-        if((str1 != null && str1 != "")){
-            if (str2 != null && str2 != ""){
+    private boolean validationCheck(String dateFrom, String dateTo) {
+        if((dateFrom != null && dateFrom != "")){
+            if (dateTo != null && dateTo != ""){
                 SimpleDateFormat format1 = new SimpleDateFormat("MM/dd/yyyy");
                 try {
-                    format1.parse(str1);
+                    format1.parse(dateFrom);
                 }catch (ParseException e)
                 {
                     e.printStackTrace();
                 }
                 try {
-                    format1.parse(str2);
+                    format1.parse(dateTo);
                 }catch (ParseException e)
                 {
                     e.printStackTrace();
@@ -202,19 +202,19 @@ public class SmsHistoryActivity extends BaseActivity<SmsHistoryViewModel>
 
                         // Padding to two digits only affects one-digit years; normal four-digit
                         // years pass unchanged.
-                        String s = String.valueOf(year);
-                        if (s.length() == 1) {
-                            s = "0" + s;
+                        String yearValue = String.valueOf(year);
+                        if (yearValue.length() == 1) {
+                            yearValue = "0" + yearValue;
                         }
-                        String s1 = String.valueOf(monthOfYear + 1);
-                        if (s1.length() == 1) {
-                            s1 = "0" + s1;
+                        String monthOfYearValue = String.valueOf(monthOfYear + 1);
+                        if (monthOfYearValue.length() == 1) {
+                            monthOfYearValue = "0" + monthOfYearValue;
                         }
-                        String s2 = String.valueOf(dayOfMonth);
-                        if (s2.length() == 1) {
-                            s2 = "0" + s2;
+                        String dayOfMonthValue = String.valueOf(dayOfMonth);
+                        if (dayOfMonthValue.length() == 1) {
+                            dayOfMonthValue = "0" + dayOfMonthValue;
                         }
-                        ToDateFormat = s1 + "/" + s2 + "/" + s;
+                        ToDateFormat = monthOfYearValue + "/" + dayOfMonthValue + "/" + yearValue;
                         Smsdatetotxt.setText(ToDateFormat);
 
                     }
@@ -236,19 +236,19 @@ public class SmsHistoryActivity extends BaseActivity<SmsHistoryViewModel>
                     @Override
                     public void onDateSet(DatePicker view, int year,
                                           int monthOfYear, int dayOfMonth) {
-                        String s = String.valueOf(year);
-                        if (s.length() == 1) {
-                            s = "0" + s;
+                        String yearValue = String.valueOf(year);
+                        if (yearValue.length() == 1) {
+                            yearValue = "0" + yearValue;
                         }
-                        String s1 = String.valueOf(monthOfYear + 1);
-                        if (s1.length() == 1) {
-                            s1 = "0" + s1;
+                        String monthOfYearValue = String.valueOf(monthOfYear + 1);
+                        if (monthOfYearValue.length() == 1) {
+                            monthOfYearValue = "0" + monthOfYearValue;
                         }
-                        String s2 = String.valueOf(dayOfMonth);
-                        if (s2.length() == 1) {
-                            s2 = "0" + s2;
+                        String dayOfMonthValue = String.valueOf(dayOfMonth);
+                        if (dayOfMonthValue.length() == 1) {
+                            dayOfMonthValue = "0" + dayOfMonthValue;
                         }
-                        FromDateFormat = s1 + "/" + s2 + "/" + s;
+                        FromDateFormat = monthOfYearValue + "/" + dayOfMonthValue + "/" + yearValue;
                         SmsdateFrtxt.setText(FromDateFormat);
                     }
                 }, year, month, day);
@@ -347,8 +347,8 @@ public class SmsHistoryActivity extends BaseActivity<SmsHistoryViewModel>
 
 
     private void setUpSpinner() {
-        ArrayAdapter aa=new ArrayAdapter(this,android.R.layout.simple_spinner_dropdown_item,sms);
-        smsSpinner.setAdapter(aa);
+        ArrayAdapter adapter=new ArrayAdapter(this,android.R.layout.simple_spinner_dropdown_item,sms);
+        smsSpinner.setAdapter(adapter);
 
     }
 
@@ -372,8 +372,8 @@ public class SmsHistoryActivity extends BaseActivity<SmsHistoryViewModel>
     public void NotificationHistory(ArrayList<MobileNotificationContent> mobileNotificationContent) {
         smsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         smsRecyclerView.setHasFixedSize(true);
-        notificationModel = new NotificationAdapter(mobileNotificationContent,this);
-        smsRecyclerView.setAdapter(notificationModel);
+        notificationAdapter = new NotificationAdapter(mobileNotificationContent,this);
+        smsRecyclerView.setAdapter(notificationAdapter);
         mLoadingDialog.dismiss();
     }
 

@@ -31,14 +31,14 @@ public class SmsHistoryViewModel extends BaseViewModel<SmsHistoryCallBack> {
 
 
     /**
-     * str1 and str2 are the from and to dates passed through unchanged. HTTP 400 is reported as an
+     * dateFrom and dateTo are passed through unchanged. HTTP 400 is reported as an
      * expired session.
      */
-    public void getSmsHistoryLogFromServer(String customerId, String str1, String str2) {
+    public void getSmsHistoryLogFromServer(String customerId, String dateFrom, String dateTo) {
 
         RestApiInterface apiService =
                 RestApiManager.getClient().create(RestApiInterface.class);
-        Call call = apiService.get_smshistorylog(Token, customerId,str1,str2);
+        Call call = apiService.get_smshistorylog(Token, customerId,dateFrom,dateTo);
         call.enqueue(new Callback<Sms>() {
             @Override
             public void onResponse(Call<Sms> call, Response<Sms> response) {

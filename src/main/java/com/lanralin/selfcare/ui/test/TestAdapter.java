@@ -27,20 +27,20 @@ public class TestAdapter extends RecyclerView.Adapter<TestAdapter.ItemsViewHolde
     }
 
     @Override
-    public ItemsViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ItemsViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_view_test, viewGroup, false);
         // Each holder receives the same list reference the adapter holds.
         return new ItemsViewHolder(v, ctx, items);
     }
 
     @Override
-    public void onBindViewHolder(ItemsViewHolder viewHolder, int i) {
-        Test item = items.get(i);
+    public void onBindViewHolder(ItemsViewHolder viewHolder, int position) {
+        Test item = items.get(position);
         // The values are passed to setText as returned; if a getter returns an int, setText treats
         // it as a string resource id.
-        viewHolder.txtid.setText(items.get(i).getId());
-        viewHolder.txtfirst.setText(items.get(i).getFirst());
-        viewHolder.txtsecond.setText(items.get(i).getSecond());
+        viewHolder.txtid.setText(items.get(position).getId());
+        viewHolder.txtfirst.setText(items.get(position).getFirst());
+        viewHolder.txtsecond.setText(items.get(position).getSecond());
 
 
     }

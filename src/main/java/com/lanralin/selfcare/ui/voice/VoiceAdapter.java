@@ -33,7 +33,7 @@ public class VoiceAdapter extends RecyclerView.Adapter<VoiceAdapter.Holder>  {
     }
 
     @Override
-    public Holder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public Holder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_view_voice_usage, viewGroup, false);
         return new Holder(v);
@@ -57,14 +57,14 @@ public class VoiceAdapter extends RecyclerView.Adapter<VoiceAdapter.Holder>  {
     }
 
     private void getEndDateAndTime(int position) {
-        String timeClose = voiceContents.get(position).getCURRENTTIME();
+        String currentTime = voiceContents.get(position).getCURRENTTIME();
         // Expects "date time ..." separated by single spaces, e.g. "05/01/2020 10:15:00 PM" gives
         // date "05/01/2020" and time "10:15:00 PM"; with no space, splits[1] throws.
-        String[] splits = timeClose.split(" ");
+        String[] splits = currentTime.split(" ");
         Enddate = splits[0];
         Endtime = splits[1];
         // Only a trailing "PM" is detected; any other ending, including none, is labelled AM.
-        if (timeClose.endsWith("PM")) {
+        if (currentTime.endsWith("PM")) {
             Endtime = Endtime + " PM";
         } else {
             Endtime = Endtime + " AM";

@@ -202,8 +202,8 @@ public class VoiceUsageActivity extends BaseActivity<VoiceViewModel> implements 
     @Override
     public void getVoiceIds(ArrayList<String> arrayList) {
         // Raw ArrayAdapter; each entry is shown through its toString.
-        ArrayAdapter ad = new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, arrayList);
-        voiceSpinner.setAdapter(ad);
+        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, arrayList);
+        voiceSpinner.setAdapter(adapter);
     }
 
 
