@@ -139,7 +139,7 @@ public class UsageDetailActivity extends BaseActivity<UsageDetailViewModel> impl
     }
 
     @Override
-    public void getInternetUsageDetail(ArrayList<UsageDetailContent> list) {
+    public void getStaticIpUsageDetail(ArrayList<UsageDetailContent> list) {
         dismissDialog();
         UsageDetailRecyclerView.setVisibility(View.VISIBLE);
         UsageDetailRecyclerView.setLayoutManager(new LinearLayoutManager(this));

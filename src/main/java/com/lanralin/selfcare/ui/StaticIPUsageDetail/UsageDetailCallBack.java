@@ -12,7 +12,7 @@ public interface UsageDetailCallBack extends BaseCallBack {
     /**
      * Receives the records for the requested range.
      */
-    void getInternetUsageDetail(ArrayList<UsageDetailContent> list);
+    void getStaticIpUsageDetail(ArrayList<UsageDetailContent> list);
     /**
      * Receives every error text; the screen shows it as a toast.
      */

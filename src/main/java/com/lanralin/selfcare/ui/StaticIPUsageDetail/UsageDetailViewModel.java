@@ -58,7 +58,7 @@ public class UsageDetailViewModel extends BaseViewModel<UsageDetailCallBack> {
                             Log.d(TAG, "-" + content.getVCMTCACTIDAILYUSAGEID() + "-"
                                     + content.getBUSDATE());
                         }
-                        getmCallback().getInternetUsageDetail(usageDetailContents);
+                        getmCallback().getStaticIpUsageDetail(usageDetailContents);
                     } else {
                         getmCallback().showServiceMsg(response.body().getMessage());
                     }
