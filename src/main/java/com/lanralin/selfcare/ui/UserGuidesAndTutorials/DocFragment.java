@@ -55,7 +55,7 @@ public class DocFragment extends BaseFragment<DocFragmentViewModel> implements D
     }
 
     @Override
-    public DocFragmentViewModel initViewHolder() {
+    public DocFragmentViewModel initViewModel() {
         return new DocFragmentViewModel();
     }
 

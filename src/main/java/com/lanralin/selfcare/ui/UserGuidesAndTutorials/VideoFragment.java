@@ -37,7 +37,7 @@ public class VideoFragment extends BaseFragment<BaseViewModel<BaseCallBack>> {
     }
 
     @Override
-    public BaseViewModel<BaseCallBack> initViewHolder() {
+    public BaseViewModel<BaseCallBack> initViewModel() {
         return new BaseViewModel<>();
     }
 

@@ -18,7 +18,7 @@ public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        viewModel = initViewHolder();
+        viewModel = initViewModel();
         mRootView = inflater.inflate(getLayout(), container, false);
         return mRootView;
     }
@@ -31,5 +31,5 @@ public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
 
     public abstract void initViews();
 
-    public abstract V initViewHolder();
+    public abstract V initViewModel();
 }
