@@ -111,10 +111,8 @@ public class InternetUsageActivity extends BaseActivity<InternetUsageViewModel> 
                     // This dialog is dismissed by dismissDialog on success or by showServiceError
                     // on failure. Both come through the view model callbacks.
                     mLoadingDialog.show();
-                    // The resource searched is the one picked in the spinner.
                     ResourceId = (String) internetIds.getSelectedItem();
                     getViewModel().getInternetUsageDetail(CustomerId, ResourceId, InternetdateFrtxt.getText().toString(), Internetdatetotxt.getText().toString());
-                    //service call
                 }
                 break;
             case R.id.InternetdateFr:

@@ -50,8 +50,6 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.ViewHolder
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // setText(CharSequence) is used here, so the getters must return text; an int would be
-        // read as a resource id.
         holder.TicketId.setText(ticketContentsArrayList.get(position).getTICKETID());
         holder.taskname.setText(ticketContentsArrayList.get(position).getTASKNAME());
         holder.TicketOpeningDate.setText(ticketContentsArrayList.get(position).getTICKETOPENDATE());

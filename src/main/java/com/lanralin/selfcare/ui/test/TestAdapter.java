@@ -36,8 +36,6 @@ public class TestAdapter extends RecyclerView.Adapter<TestAdapter.ItemsViewHolde
     @Override
     public void onBindViewHolder(ItemsViewHolder viewHolder, int position) {
         Test item = items.get(position);
-        // The values are passed to setText as returned; if a getter returns an int, setText treats
-        // it as a string resource id.
         viewHolder.txtid.setText(items.get(position).getId());
         viewHolder.txtfirst.setText(items.get(position).getFirst());
         viewHolder.txtsecond.setText(items.get(position).getSecond());

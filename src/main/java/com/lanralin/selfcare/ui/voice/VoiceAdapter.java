@@ -86,7 +86,6 @@ public class VoiceAdapter extends RecyclerView.Adapter<VoiceAdapter.Holder>  {
 
     @Override
     public int getItemCount() {
-        // Unlike TestAdapter, a null list is not guarded here.
         return voiceContents.size();
     }
 

@@ -120,7 +120,6 @@ public class VoiceUsageActivity extends BaseActivity<VoiceViewModel> implements 
                     // one was created last.
                     mLoadingDialog = new AVProgressDialog(this);
                     mLoadingDialog.show();
-                    // The number searched is the one picked in the spinner.
                     ResourceId = voiceSpinner.getSelectedItem().toString();
                     getViewModel().getVoiceUsageDetail(CustomerId, ResourceId, voicedateFrtxt.getText().toString(), voicedatetotxt.getText().toString());
                 }
