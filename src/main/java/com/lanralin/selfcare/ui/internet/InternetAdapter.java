@@ -54,9 +54,9 @@ public class InternetAdapter extends RecyclerView.Adapter<InternetAdapter.ViewHo
         // The value is expected to look like "date time AM/PM", e.g. "01/02/2020 10:15:00 PM"
         // gives date "01/02/2020" and time "10:15:00 PM". Any value without "PM" at the end gets "
         // AM".
-        String[] ArrayStartTime = endDateTime.split(" ");
-        Enddate = ArrayStartTime[0];
-        Endtime = ArrayStartTime[1];
+        String[] ArrayEndTime = endDateTime.split(" ");
+        Enddate = ArrayEndTime[0];
+        Endtime = ArrayEndTime[1];
         if(endDateTime.endsWith("PM")){
             Endtime = Endtime + " PM";
         }

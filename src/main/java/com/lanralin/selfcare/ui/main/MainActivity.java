@@ -62,7 +62,7 @@ public class MainActivity extends BaseActivity<MainViewModel> implements MainCal
 
     private DrawerLayout drawerLayout;
     private ActionBarDrawerToggle drawerToggle;
-    private RelativeLayout serviceLayout1, ticketLayout, addOnDetailsLayout;
+    private RelativeLayout serviceLayout, ticketLayout, addOnDetailsLayout;
     private LinearLayout expandServiceLayout, expandTicketLayout, expandAddOnDetailsLayout;
     private Animation slideUp, slideDown;
     private boolean serviceCheck = false;
@@ -94,7 +94,7 @@ public class MainActivity extends BaseActivity<MainViewModel> implements MainCal
     @Override
     public void initViews() {
         drawerLayout = findViewById(R.id.drawer_layout);
-        serviceLayout1 = findViewById(R.id.serviceLayout);
+        serviceLayout = findViewById(R.id.serviceLayout);
         ticketLayout = findViewById(R.id.ticketLayout);
         addOnDetailsLayout = findViewById(R.id.AddOnDetailsLayout);
         expandServiceLayout = findViewById(R.id.expandServiceLayout);
@@ -113,7 +113,7 @@ public class MainActivity extends BaseActivity<MainViewModel> implements MainCal
         serviceCounter = findViewById(R.id.ServiceCounter);
         tickets = findViewById(R.id.Tickets);
 
-        serviceLayout1.setOnClickListener(this);
+        serviceLayout.setOnClickListener(this);
         ticketLayout.setOnClickListener(this);
         addOnDetailsLayout.setOnClickListener(this);
         findViewById(R.id.bill_layout).setOnClickListener(v -> startActivity(new Intent(this, BillHistoryActivity.class)));
