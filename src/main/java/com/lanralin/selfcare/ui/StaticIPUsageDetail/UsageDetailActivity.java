@@ -94,16 +94,16 @@ public class UsageDetailActivity extends BaseActivity<UsageDetailViewModel> impl
     private void getSaticUsage() {
         // Show a Progress Bar
 
-        String getDateFrom = UsageDetaildateFrtxt.getText().toString();
-        String getDateTo = UsageDetaildatetotxt.getText().toString();
+        String dateFrom = UsageDetaildateFrtxt.getText().toString();
+        String dateTo = UsageDetaildatetotxt.getText().toString();
 
-        check = validationCheck(getDateFrom, getDateTo);
+        check = validationCheck(dateFrom, dateTo);
         // The loading dialog is opened here and closed in the callbacks, so a request only starts
         // after validation passes.
         if (check) {
             mLoadingDialog = new AVProgressDialog(this);
             mLoadingDialog.show();
-            getViewModel().getUsageDetail(getDateFrom, getDateTo);
+            getViewModel().getUsageDetail(dateFrom, dateTo);
         }
 
     }
@@ -111,14 +111,14 @@ public class UsageDetailActivity extends BaseActivity<UsageDetailViewModel> impl
     @Override
     public void initViews() {
         // Date From get id from usage Detail
-        UsageDetaildateFr = (ImageView) findViewById(R.id.UsageDetaildateFr);
-        UsageDetaildateto = (ImageView) findViewById(R.id.UsageDetaildateto);
+        UsageDetaildateFr = findViewById(R.id.UsageDetaildateFr);
+        UsageDetaildateto = findViewById(R.id.UsageDetaildateto);
         searchView = findViewById(R.id.searchView);
         btnback = findViewById(R.id.btnback);
 
         // Date To get id from usage Detail
-        UsageDetaildateFrtxt = (TextView) findViewById(R.id.UsageDetaildateFrtxt);
-        UsageDetaildatetotxt = (TextView) findViewById(R.id.UsageDetaildatetotxt);
+        UsageDetaildateFrtxt = findViewById(R.id.UsageDetaildateFrtxt);
+        UsageDetaildatetotxt = findViewById(R.id.UsageDetaildatetotxt);
 
         // Both fields start with today in MM/dd/yyyy, the same format the pickers write and
         // validationCheck parses.
@@ -127,7 +127,7 @@ public class UsageDetailActivity extends BaseActivity<UsageDetailViewModel> impl
         UsageDetaildatetotxt.setText(currentDate);
         // ref usage Detail get recyclerview id
         UsageDetailRecyclerView = findViewById(R.id.UsageDetailRecyclerView);
-        UsageDetailSearchBtn = (Button) findViewById(R.id.UsageDetailSearchBtn);
+        UsageDetailSearchBtn = findViewById(R.id.UsageDetailSearchBtn);
         searchView_rel = findViewById(R.id.searchView_rel);
         UsageDetailSearchBtn.setOnClickListener(this);
         UsageDetaildatetotxt.setOnClickListener(this);
@@ -139,7 +139,7 @@ public class UsageDetailActivity extends BaseActivity<UsageDetailViewModel> impl
     }
 
     @Override
-    public void getInternetUsageDetail(ArrayList<UsageDetailContent> list) {
+    public void getStaticIpUsageDetail(ArrayList<UsageDetailContent> list) {
         dismissDialog();
         UsageDetailRecyclerView.setVisibility(View.VISIBLE);
         UsageDetailRecyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -237,20 +237,20 @@ public class UsageDetailActivity extends BaseActivity<UsageDetailViewModel> impl
     }
 
     //  date validation
-    private boolean validationCheck(String str_startDate_usageDetail, String stirng_endDate_usageDetail) {
-        if (str_startDate_usageDetail != null && str_startDate_usageDetail != "") {
-            if (stirng_endDate_usageDetail != null && stirng_endDate_usageDetail != "") {
+    private boolean validationCheck(String dateFrom, String dateTo) {
+        if (dateFrom != null && dateFrom != "") {
+            if (dateTo != null && dateTo != "") {
                 // The pattern must match the format the pickers and getCurentDate produce.
                 SimpleDateFormat sdfInic = new SimpleDateFormat("MM/dd/yyyy");
                 Date startdate = null;
                 Date enddate = null;
                 try {
-                    startdate = sdfInic.parse(str_startDate_usageDetail);
+                    startdate = sdfInic.parse(dateFrom);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
                 try {
-                    enddate = sdfInic.parse(stirng_endDate_usageDetail);
+                    enddate = sdfInic.parse(dateTo);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }

@@ -111,10 +111,8 @@ public class InternetUsageActivity extends BaseActivity<InternetUsageViewModel> 
                     // This dialog is dismissed by dismissDialog on success or by showServiceError
                     // on failure. Both come through the view model callbacks.
                     mLoadingDialog.show();
-                    // The resource searched is the one picked in the spinner.
                     ResourceId = (String) internetIds.getSelectedItem();
                     getViewModel().getInternetUsageDetail(CustomerId, ResourceId, InternetdateFrtxt.getText().toString(), Internetdatetotxt.getText().toString());
-                    //service call
                 }
                 break;
             case R.id.InternetdateFr:
@@ -160,13 +158,10 @@ public class InternetUsageActivity extends BaseActivity<InternetUsageViewModel> 
 
         String fromDateString = InternetdateFrtxt.getText().toString();
         String[] partOfDate = fromDateString.split("/");
-        String k = partOfDate[0];
-        month = Integer.parseInt(k);
+        month = Integer.parseInt(partOfDate[0]);
         month = month - 1;
-        String k2 = partOfDate[1];
-        day = Integer.parseInt(k2);
-        k2 = partOfDate[2];
-        year = Integer.parseInt(k2);
+        day = Integer.parseInt(partOfDate[1]);
+        year = Integer.parseInt(partOfDate[2]);
 
         DatePickerDialog.OnDateSetListener date = new DatePickerDialog.OnDateSetListener() {
             @Override
@@ -205,15 +200,12 @@ public class InternetUsageActivity extends BaseActivity<InternetUsageViewModel> 
      */
     private void picktoDate() {
 
-        String fromDateString = Internetdatetotxt.getText().toString();
-        String[] partOfDate = fromDateString.split("/");
-        String k = partOfDate[0];
-        month = Integer.parseInt(k);
+        String toDateString = Internetdatetotxt.getText().toString();
+        String[] partOfDate = toDateString.split("/");
+        month = Integer.parseInt(partOfDate[0]);
         month = month - 1;
-        String k2 = partOfDate[1];
-        day = Integer.parseInt(k2);
-        k2 = partOfDate[2];
-        year = Integer.parseInt(k2);
+        day = Integer.parseInt(partOfDate[1]);
+        year = Integer.parseInt(partOfDate[2]);
 
         DatePickerDialog.OnDateSetListener date = new DatePickerDialog.OnDateSetListener() {
             @Override
@@ -260,21 +252,21 @@ public class InternetUsageActivity extends BaseActivity<InternetUsageViewModel> 
         }
 
         SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy");
-        Date strDate = null;
-        Date date1 = null;
+        Date fromDate = null;
+        Date toDate = null;
         try {
-            strDate = sdf.parse(frm_date);
+            fromDate = sdf.parse(frm_date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
         try {
-            date1 = sdf.parse(to_date);
+            toDate = sdf.parse(to_date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
         // If either parse failed, its Date stays null and this comparison throws instead of
         // showing a toast.
-        if (date1.compareTo(strDate) < 0) {
+        if (toDate.compareTo(fromDate) < 0) {
             CommonUtils.showToast("From date should less then todate.");
             // Hides the earlier results so they are not shown next to a range that failed the
             // check.
@@ -421,8 +413,8 @@ public class InternetUsageActivity extends BaseActivity<InternetUsageViewModel> 
 
     @Override
     public void getInternetIds(ArrayList<String> ids) {
-        ArrayAdapter<String> aa = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, ids);
-        internetIds.setAdapter(aa);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, ids);
+        internetIds.setAdapter(adapter);
     }
 
     /**
@@ -456,7 +448,6 @@ public class InternetUsageActivity extends BaseActivity<InternetUsageViewModel> 
     public String getCurentDate() {
         Date curentDate = new Date();
         DateFormat df = new SimpleDateFormat("MM/dd/yyyy");
-        String formateDate = df.format(curentDate);
-        return formateDate;
+        return df.format(curentDate);
     }
 }

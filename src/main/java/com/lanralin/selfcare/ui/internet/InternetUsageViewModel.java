@@ -29,9 +29,9 @@ public class InternetUsageViewModel extends BaseViewModel<InternetUsageCallBack>
     private Internet internet;
     private ArrayList<InternetContent> internetContents;
     private ArrayList<ServicesContent> servicesContents;
-    public void getInternetUsageDetail(int resourcecustomerid, String resourceid, String startdate, String enddate) {
+    public void getInternetUsageDetail(int customerId, String resourceid, String startdate, String enddate) {
         RestApiInterface restApiInterface = RestApiManager.getClient().create(RestApiInterface.class);
-        Call<Internet> call = restApiInterface.get_internetusage(Token, resourcecustomerid, resourceid, startdate, enddate);
+        Call<Internet> call = restApiInterface.get_internetusage(Token, customerId, resourceid, startdate, enddate);
         call.enqueue(new Callback<Internet>() {
             @Override
             public void onResponse(Call<Internet> call, Response<Internet> response) {
@@ -51,8 +51,7 @@ public class InternetUsageViewModel extends BaseViewModel<InternetUsageCallBack>
                         internetContents = (ArrayList<InternetContent>) response.body().getContent();
                         getmCallback().getInternetUsageDetail(internetContents);
                     } else {
-                        String ErrorMessage = internet.getMessage();
-                        getmCallback().showServiceError(ErrorMessage);
+                        getmCallback().showServiceError(internet.getMessage());
                     }
                 } else {
                     getmCallback().showServiceError("No Http Request match!");
@@ -75,9 +74,9 @@ public class InternetUsageViewModel extends BaseViewModel<InternetUsageCallBack>
         Log.d(TAG, customerid);
         Log.d(TAG, "getServicesInfo()");
         // Unlike getInternetUsageDetail, the token is read fresh on each call.
-        String myHead = SessionManager.getInstance().getToken();
+        String token = SessionManager.getInstance().getToken();
         RestApiInterface restApiInterface = RestApiManager.getClient().create(RestApiInterface.class);
-        Call<Services> call = restApiInterface.get_crmresources("Bearer " + myHead, customerid);
+        Call<Services> call = restApiInterface.get_crmresources("Bearer " + token, customerid);
         call.enqueue(new Callback<Services>() {
             @Override
             public void onResponse(Call<Services> call, retrofit2.Response<Services> response) {
@@ -92,7 +91,7 @@ public class InternetUsageViewModel extends BaseViewModel<InternetUsageCallBack>
                         CommonUtils.showToast("isError:" + response.body().getMessage());
                     } else {
                         Log.d(TAG, "" + response.body().getMessage());
-                        servicesContents = (ArrayList<ServicesContent>) response.body().getBody();
+                        servicesContents = response.body().getBody();
                         ArrayList<String> internet = new ArrayList<>();
                         for (ServicesContent servicesContent : servicesContents) {
                             // A null category name from the server would throw here.

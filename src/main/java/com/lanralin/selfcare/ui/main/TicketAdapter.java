@@ -34,10 +34,10 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.ViewHolder
         public TextView TicketId, taskname, TicketOpeningDate, requestName;
         public ViewHolder(View view) {
             super(view);
-            TicketId = (TextView) view.findViewById(R.id.TicketId);
-            taskname = (TextView) view.findViewById(R.id.taskname);
-            TicketOpeningDate = (TextView) view.findViewById(R.id.TicketOpeningDate);
-            requestName = (TextView) view.findViewById(R.id.requestName);
+            TicketId = view.findViewById(R.id.TicketId);
+            taskname = view.findViewById(R.id.taskname);
+            TicketOpeningDate = view.findViewById(R.id.TicketOpeningDate);
+            requestName = view.findViewById(R.id.requestName);
         }
     }
 
@@ -50,8 +50,6 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.ViewHolder
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // setText(CharSequence) is used here, so the getters must return text; an int would be
-        // read as a resource id.
         holder.TicketId.setText(ticketContentsArrayList.get(position).getTICKETID());
         holder.taskname.setText(ticketContentsArrayList.get(position).getTASKNAME());
         holder.TicketOpeningDate.setText(ticketContentsArrayList.get(position).getTICKETOPENDATE());

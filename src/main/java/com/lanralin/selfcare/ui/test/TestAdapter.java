@@ -27,20 +27,18 @@ public class TestAdapter extends RecyclerView.Adapter<TestAdapter.ItemsViewHolde
     }
 
     @Override
-    public ItemsViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ItemsViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_view_test, viewGroup, false);
         // Each holder receives the same list reference the adapter holds.
         return new ItemsViewHolder(v, ctx, items);
     }
 
     @Override
-    public void onBindViewHolder(ItemsViewHolder viewHolder, int i) {
-        Test item = items.get(i);
-        // The values are passed to setText as returned; if a getter returns an int, setText treats
-        // it as a string resource id.
-        viewHolder.txtid.setText(items.get(i).getId());
-        viewHolder.txtfirst.setText(items.get(i).getFirst());
-        viewHolder.txtsecond.setText(items.get(i).getSecond());
+    public void onBindViewHolder(ItemsViewHolder viewHolder, int position) {
+        Test item = items.get(position);
+        viewHolder.txtid.setText(items.get(position).getId());
+        viewHolder.txtfirst.setText(items.get(position).getFirst());
+        viewHolder.txtsecond.setText(items.get(position).getSecond());
 
 
     }
@@ -69,9 +67,9 @@ public class TestAdapter extends RecyclerView.Adapter<TestAdapter.ItemsViewHolde
             // The whole row is the click target.
             v.setOnClickListener(this);
 
-            txtid = (TextView) itemView.findViewById(R.id.txtid);
-            txtfirst = (TextView) itemView.findViewById(R.id.txtfirst);
-            txtsecond = (TextView) itemView.findViewById(R.id.txtsecond);
+            txtid = itemView.findViewById(R.id.txtid);
+            txtfirst = itemView.findViewById(R.id.txtfirst);
+            txtsecond = itemView.findViewById(R.id.txtsecond);
 
         }
 

@@ -33,7 +33,7 @@ public class VoiceAdapter extends RecyclerView.Adapter<VoiceAdapter.Holder>  {
     }
 
     @Override
-    public Holder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public Holder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_view_voice_usage, viewGroup, false);
         return new Holder(v);
@@ -57,14 +57,14 @@ public class VoiceAdapter extends RecyclerView.Adapter<VoiceAdapter.Holder>  {
     }
 
     private void getEndDateAndTime(int position) {
-        String timeClose = voiceContents.get(position).getCURRENTTIME();
+        String currentTime = voiceContents.get(position).getCURRENTTIME();
         // Expects "date time ..." separated by single spaces, e.g. "05/01/2020 10:15:00 PM" gives
         // date "05/01/2020" and time "10:15:00 PM"; with no space, splits[1] throws.
-        String[] splits = timeClose.split(" ");
+        String[] splits = currentTime.split(" ");
         Enddate = splits[0];
         Endtime = splits[1];
         // Only a trailing "PM" is detected; any other ending, including none, is labelled AM.
-        if (timeClose.endsWith("PM")) {
+        if (currentTime.endsWith("PM")) {
             Endtime = Endtime + " PM";
         } else {
             Endtime = Endtime + " AM";
@@ -86,7 +86,6 @@ public class VoiceAdapter extends RecyclerView.Adapter<VoiceAdapter.Holder>  {
 
     @Override
     public int getItemCount() {
-        // Unlike TestAdapter, a null list is not guarded here.
         return voiceContents.size();
     }
 
@@ -96,16 +95,16 @@ public class VoiceAdapter extends RecyclerView.Adapter<VoiceAdapter.Holder>  {
 
         public Holder(View itemView) {
             super(itemView);
-           voiceStartDate  = (TextView) itemView.findViewById(R.id.voiceStartDate);
-            voiceStartTime = (TextView) itemView.findViewById(R.id.voiceStartTime);
-            voiceUsage = (TextView) itemView.findViewById(R.id.voiceUsage);
-            voiceEndDate = (TextView) itemView.findViewById(R.id.voiceEndDate);
-            voiceEndTime = (TextView) itemView.findViewById(R.id.voiceEndTime);
+           voiceStartDate  = itemView.findViewById(R.id.voiceStartDate);
+            voiceStartTime = itemView.findViewById(R.id.voiceStartTime);
+            voiceUsage = itemView.findViewById(R.id.voiceUsage);
+            voiceEndDate = itemView.findViewById(R.id.voiceEndDate);
+            voiceEndTime = itemView.findViewById(R.id.voiceEndTime);
 
-            voiceBalBefore = (TextView) itemView.findViewById(R.id.voiceBalBefore);
-            voiceBalAfter = (TextView) itemView.findViewById(R.id.voiceBalAfter);
-            voiceNum = (TextView) itemView.findViewById(R.id.voiceNum);
-            voiceAmount = (TextView) itemView.findViewById(R.id.voiceAmount);
+            voiceBalBefore = itemView.findViewById(R.id.voiceBalBefore);
+            voiceBalAfter = itemView.findViewById(R.id.voiceBalAfter);
+            voiceNum = itemView.findViewById(R.id.voiceNum);
+            voiceAmount = itemView.findViewById(R.id.voiceAmount);
 
         }
     }
