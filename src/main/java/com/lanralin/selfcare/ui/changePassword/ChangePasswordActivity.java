@@ -66,11 +66,11 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordViewModel
 
     @Override
     public void initViews() {
-        btnback = (ImageView) findViewById(R.id.btnback);
+        btnback = findViewById(R.id.btnback);
         btnback.setOnClickListener(this);
-        btnchange = (Button) findViewById(R.id.btnchange);
-        et_newpwd = (EditText) findViewById(R.id.et_newpwd);
-        et_confnewpwd = (EditText) findViewById(R.id.et_confnewpwd);
+        btnchange = findViewById(R.id.btnchange);
+        et_newpwd = findViewById(R.id.et_newpwd);
+        et_confnewpwd = findViewById(R.id.et_confnewpwd);
 
         btnchange.setOnClickListener(this);
     }
@@ -83,11 +83,9 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordViewModel
         mLoadingDialog.show();
         String txt_newPwd = et_newpwd.getText().toString();
         String txt_conPwd = et_confnewpwd.getText().toString();
-        // The session map values are cast to String, so a non-String value stored under these keys
-        // throws ClassCastException here.
-        String cust_no = (String) SessionManager.getInstance().getUserDetails().get("userid");
-        String user_name = (String) SessionManager.getInstance().getUserDetails().get("username");
-        String mobile_no = (String) SessionManager.getInstance().getUserDetails().get("mobile");
+        String cust_no = SessionManager.getInstance().getUserDetails().get("userid");
+        String user_name = SessionManager.getInstance().getUserDetails().get("username");
+        String mobile_no = SessionManager.getInstance().getUserDetails().get("mobile");
 
 
         Log.d("pwd","inputdata " +cust_no+"-"+user_name+"-"+mobile_no);

@@ -102,7 +102,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel> implements
 
         // Flags are sent as 1/0 integers; several fields are fixed constants and the country is
         // always "Pakistan".
-        FeedbackRequestModel mFeedbackRequestModel = new FeedbackRequestModel(1, (String) SessionManager.getInstance().getUserDetails().get("username"),
+        FeedbackRequestModel mFeedbackRequestModel = new FeedbackRequestModel(1, SessionManager.getInstance().getUserDetails().get("username"),
                 "",
                 internet.isChecked() ? 1 : 0, companyName.getText().toString(),
                 email.getText().toString(), "Pakistan"
@@ -110,7 +110,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel> implements
                 telephone.isChecked() ? 1 : 0, 0,
                 multimedia.isChecked() ? 1 : 0, 1, 0,
                 0, website.isChecked() ? 1 : 0, other.isChecked() ? 1 : 0, contactNumber.getText().toString(),
-                details.getText().toString(), Integer.parseInt((String) SessionManager.getInstance().getUserDetails().get("userid")), 1, Csaf_no,
+                details.getText().toString(), Integer.parseInt(SessionManager.getInstance().getUserDetails().get("userid")), 1, Csaf_no,
                 "0", SecContactNumber.getText().toString());
 
         // Whether any category is ticked is passed separately so the view model can reject an
@@ -128,34 +128,34 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel> implements
         // CityId is a static shared list; it is cleared here so cities from an earlier visit do
         // not stack up with those loaded below.
         Constants.CityId.clear();
-        submitForm = (Button) findViewById(R.id.submitForm);
-        firstname = (EditText) findViewById(R.id.firstname);
-        lastname = (EditText) findViewById(R.id.lastname);
-        companyName = (EditText) findViewById(R.id.companyName);
-        email = (EditText) findViewById(R.id.email);
-        contactNumber = (EditText) findViewById(R.id.contactNumber);
-        SecContactNumber = (EditText) findViewById(R.id.SecContactNumber);
-        country = (Spinner) findViewById(R.id.country);
-        city = (Spinner) findViewById(R.id.city);
-        telephone = (CheckBox) findViewById(R.id.telephone);
-        multimedia = (CheckBox) findViewById(R.id.multimedia);
-        internet = (CheckBox) findViewById(R.id.internet);
-        website = (CheckBox) findViewById(R.id.website);
-        services = (CheckBox) findViewById(R.id.services);
-        other = (CheckBox) findViewById(R.id.others);
-        details = (EditText) findViewById(R.id.details);
-        clearForm = (Button) findViewById(R.id.clearForm);
+        submitForm = findViewById(R.id.submitForm);
+        firstname = findViewById(R.id.firstname);
+        lastname = findViewById(R.id.lastname);
+        companyName = findViewById(R.id.companyName);
+        email = findViewById(R.id.email);
+        contactNumber = findViewById(R.id.contactNumber);
+        SecContactNumber = findViewById(R.id.SecContactNumber);
+        country = findViewById(R.id.country);
+        city = findViewById(R.id.city);
+        telephone = findViewById(R.id.telephone);
+        multimedia = findViewById(R.id.multimedia);
+        internet = findViewById(R.id.internet);
+        website = findViewById(R.id.website);
+        services = findViewById(R.id.services);
+        other = findViewById(R.id.others);
+        details = findViewById(R.id.details);
+        clearForm = findViewById(R.id.clearForm);
         // Same view as city, so both fields refer to one spinner.
-        citySpinner = (Spinner) findViewById(R.id.city);
-        btnback = (ImageView) findViewById(R.id.btnback);
-        txt_csafno = (TextView) findViewById(R.id.txt_csafno);
-        Link = (GifImageView) findViewById(R.id.Link);
+        citySpinner = findViewById(R.id.city);
+        btnback = findViewById(R.id.btnback);
+        txt_csafno = findViewById(R.id.txt_csafno);
+        Link = findViewById(R.id.Link);
 
         Link.setOnClickListener(this);
         btnback.setOnClickListener(this);
         submitForm.setOnClickListener(this);
 
-        String cus_no = (String) SessionManager.getInstance().getUserDetails().get("userid");
+        String cus_no = SessionManager.getInstance().getUserDetails().get("userid");
         Log.d("CSAF", "cus_no: " + cus_no);
 
         // Three independent requests; each result arrives later via its own callback in whatever
@@ -253,7 +253,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel> implements
         Log.d("CSAF", csaf_no + "");
         this.Csaf_no = csaf_no;
 
-        String cus_no = (String) SessionManager.getInstance().getUserDetails().get("userid");
+        String cus_no = SessionManager.getInstance().getUserDetails().get("userid");
         // The label shows the customer number from the session, not the CSAF number received here.
         txt_csafno.setText(cus_no);
     }

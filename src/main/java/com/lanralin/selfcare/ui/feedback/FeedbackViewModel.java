@@ -152,7 +152,7 @@ public class FeedbackViewModel extends BaseViewModel<FeedbackCallBack> {
      */
     public void getPrfileInfo(){
         RestApiManager.getClient().create(RestApiInterface.class).
-                get_customerprofile(Token,(String)SessionManager.getInstance().getUserDetails().get("userid")).enqueue(new Callback<Profile>() {
+                get_customerprofile(Token,SessionManager.getInstance().getUserDetails().get("userid")).enqueue(new Callback<Profile>() {
             @Override
             public void onResponse(Call<Profile> call, Response<Profile> response) {
                 if (response.isSuccessful()&&response.body()!=null){

@@ -192,7 +192,7 @@ public class NewConnectionActivity extends BaseActivity<NewConnectionViewModel> 
     public void initViews() {
         mLoadingDialog = new AVProgressDialog(this);
         //Getting user id from session for profile detail
-        String id = (String) SessionManager.getInstance().getUserDetails().get("userid");
+        String id = SessionManager.getInstance().getUserDetails().get("userid");
         // Reset so getServiceType does not append to a value left over from an earlier screen.
         Constants.SERVICETYPE = "";
         Constants.CityId.clear();

@@ -126,8 +126,8 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
             mLoadingDialog.show();
 
             // The session stores userid as a String; parseInt below needs it to be numeric.
-            String user_id = (String) SessionManager.getInstance().getUserDetails().get("userid");
-            String user_names = (String) SessionManager.getInstance().getUserDetails().get("username");
+            String user_id = SessionManager.getInstance().getUserDetails().get("userid");
+            String user_names = SessionManager.getInstance().getUserDetails().get("username");
 
 
             // The var_ fields start empty and are filled only by getProfileData, so a submit made
@@ -149,7 +149,7 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
         // picked after this screen opened.
         int arr_tag[] = new int[Constants.list.size()];
 
-        String user_id = (String) SessionManager.getInstance().getUserDetails().get("userid");
+        String user_id = SessionManager.getInstance().getUserDetails().get("userid");
 
         String description = details.getText().toString();
 
@@ -218,7 +218,7 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
         btnback.setOnClickListener(this);
         submitForm.setOnClickListener(this);
 
-        String cusNo = (String) SessionManager.getInstance().getUserDetails().get("userid");
+        String cusNo = SessionManager.getInstance().getUserDetails().get("userid");
 
         Log.d("CSAF","cus_no: "+cusNo);
         getViewModel().getAllCities();
@@ -426,7 +426,7 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
         Log.d("CSAF",""+no);
         Csaf_no = no;
 
-        String user_id = (String) SessionManager.getInstance().getUserDetails().get("userid");
+        String user_id = SessionManager.getInstance().getUserDetails().get("userid");
         // The label shows the session user id, while the received number is kept in Csaf_no and
         // sent with the form.
         txtcsafno.setText(user_id);

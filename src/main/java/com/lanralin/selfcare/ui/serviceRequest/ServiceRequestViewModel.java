@@ -245,7 +245,7 @@ public class ServiceRequestViewModel extends BaseViewModel<ServiceRequestCallBac
     public void getProfileDataFromServer() {
         Log.d("Profile","getProfileDataFromServer");
         RestApiManager.getClient().create(RestApiInterface.class).
-                get_customerprofile(Token, (String) SessionManager.getInstance().getUserDetails().get("userid")).enqueue(new Callback<Profile>() {
+                get_customerprofile(Token, SessionManager.getInstance().getUserDetails().get("userid")).enqueue(new Callback<Profile>() {
             @Override
             public void onResponse(Call<Profile> call, Response<Profile> response) {
                 if (response.isSuccessful() && response.body() != null) {
