@@ -166,18 +166,18 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel> implements
     }
 
     private void setUpCitySpinner() {
-        // Index 0 is a placeholder, so real cities start at 1 and map to CityId at i - 1.
+        // Index 0 is a placeholder, so real cities start at 1 and map to CityId at position - 1.
         final String[] cities = {"Select", "Lahore", "Islamabad ", "Karachi", "Faislabad"};
         ArrayAdapter ad = new ArrayAdapter(this, android.R.layout.simple_spinner_item, cities);
         ad.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         citySpinner.setAdapter(ad);
         citySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // position 0 is the "Select" placeholder
-                if (i > 0) {
+                if (position > 0) {
                     // Example: picking position 2 reads CityId.get(1), the second loaded id.
-                    selectedCity = Constants.CityId.get(i - 1);
+                    selectedCity = Constants.CityId.get(position - 1);
                 }
 
             }
@@ -190,11 +190,11 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel> implements
     }
 
     @Override
-    public void onSuccess(String message) {
+    public void onSuccess(String feedbackId) {
         // Assumes SubmitForm created the dialog first; mLoadingDialog is null until the first
         // submit.
         mLoadingDialog.dismiss();
-        CommonUtils.showToast("Service Feedback#" + message + " has been submitted successfully!");
+        CommonUtils.showToast("Service Feedback#" + feedbackId + " has been submitted successfully!");
         startActivity(new Intent(this, MainActivity.class));
         finish();
     }
@@ -274,13 +274,13 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel> implements
     }
 
     @Override
-    public void getProfileInfo(String companyNameValue, String emailValue, String city, String Contact, String SecContact)
+    public void getProfileInfo(String companyNameValue, String emailValue, String cityId, String Contact, String SecContact)
     {
         companyName.setText(companyNameValue);
         email.setText(emailValue);
         // Sets the city id directly without moving the spinner, so it is submitted unless the user
         // picks another city.
-        selectedCity = city;
+        selectedCity = cityId;
         contactNumber.setText(Contact);
         SecContactNumber.setText(SecContact);
     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * prefill the form.
  */
 public interface FeedbackCallBack extends BaseCallBack {
-        void onSuccess(String complaint);
+        void onSuccess(String feedbackId);
 
         void onError(String message);
 
@@ -30,6 +30,6 @@ public interface FeedbackCallBack extends BaseCallBack {
          * Receives the server's city list; the activity keeps ids in the order of the names.
          */
         void getAllCities(ArrayList<CityContent> cities);
-        void getProfileInfo(String companyName,String Email,String City, String Contact, String SecContact);
+        void getProfileInfo(String companyName,String Email,String cityId, String Contact, String SecContact);
 
 }

@@ -405,7 +405,7 @@ public class NewConnectionActivity extends BaseActivity<NewConnectionViewModel> 
     }
 
     @Override
-    public void getProfileData(String firstname, String lastName, String companyName, String cnic, String custType, String platform, String address, String ar, String ba, String cityid, String city, String phoneNO, String mobileNo, String email, String ntn, String seconMobileNo) {
+    public void getProfileData(String firstname, String lastName, String companyName, String cnic, String custType, String platform, String address, String serviceArea, String billingArea, String cityid, String city, String landlineNo, String mobileNo, String email, String ntn, String seconMobileNo) {
         name.setText(firstname);
         newconEmailId.setText(email);
         newconPriNum.setText(mobileNo);

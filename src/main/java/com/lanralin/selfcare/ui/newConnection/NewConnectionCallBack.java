@@ -26,5 +26,5 @@ public interface NewConnectionCallBack extends BaseCallBack {
 
     void showSuccess(String id);
 
-    void getProfileData(String firstname, String lastName, String companyName, String cnic, String custType, String platform, String address, String ar, String ba, String cityid, String city, String phoneNO, String mobileNo, String email, String ntn, String seconMobileNo);
+    void getProfileData(String firstname, String lastName, String companyName, String cnic, String custType, String platform, String address, String serviceArea, String billingArea, String cityid, String city, String landlineNo, String mobileNo, String email, String ntn, String seconMobileNo);
 }

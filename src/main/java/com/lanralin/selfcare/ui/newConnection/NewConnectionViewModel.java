@@ -48,8 +48,8 @@ public class NewConnectionViewModel extends BaseViewModel<NewConnectionCallBack>
 
     public void getAllCities(){
         RestApiInterface restApiInterface = RestApiManager.getClient().create(RestApiInterface.class);
-        retrofit2.Call<City> cityName = restApiInterface.get_allcities(Token);
-        cityName.enqueue(new Callback<City>() {
+        retrofit2.Call<City> citiesCall = restApiInterface.get_allcities(Token);
+        citiesCall.enqueue(new Callback<City>() {
             @Override
             public void onResponse(retrofit2.Call<City> call, Response<City> response) {
                 // A null body, for example on an HTTP error, gives no callback, so the spinner
@@ -74,8 +74,8 @@ public class NewConnectionViewModel extends BaseViewModel<NewConnectionCallBack>
 
     public void getAllPlatforms(){
         RestApiInterface restApiInterface = RestApiManager.getClient().create(RestApiInterface.class);
-        retrofit2.Call<Platforms> cityName = restApiInterface.get_allplatforms(Token);
-        cityName.enqueue(new Callback<Platforms>() {
+        retrofit2.Call<Platforms> platformsCall = restApiInterface.get_allplatforms(Token);
+        platformsCall.enqueue(new Callback<Platforms>() {
             @Override
             public void onResponse(retrofit2.Call<Platforms> call, Response<Platforms> response) {
                 if(response.body()!=null){

@@ -313,10 +313,10 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
         items = dataBaseHandler.getAllRequest();
         items.add(0, "Select");
         //Creating the ArrayAdapter instance having the request list
-        ArrayAdapter<String> aa = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, items);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ArrayAdapter<String> requestAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, items);
+        requestAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         //Setting the ArrayAdapter data on the Spinner
-        VoiceComplaint.setAdapter(aa);
+        VoiceComplaint.setAdapter(requestAdapter);
     }
 
     private void setUpInternetSpinner() {
@@ -336,11 +336,11 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
 
         for (int i = 0; i < services.size(); i++) {
 
-            final ServiceModel sched = new ServiceModel();
+            final ServiceModel serviceModel = new ServiceModel();
 
-            sched.setTitle(services.get(i));
-            sched.setSelected(false);
-            customListViewValuesArr.add(sched);
+            serviceModel.setTitle(services.get(i));
+            serviceModel.setSelected(false);
+            customListViewValuesArr.add(serviceModel);
         }
 
         ServiceAdapter.SpinnerViewClickListener listener = new ServiceAdapter.SpinnerViewClickListener() {
@@ -445,10 +445,10 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
         items = dataBaseHandler.getAllRequest();
         items.add(0, "Select");
         //Creating the ArrayAdapter instance having the request list
-        ArrayAdapter<String> aa = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, items);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ArrayAdapter<String> requestAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, items);
+        requestAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         //Setting the ArrayAdapter data on the Spinner
-        VoiceComplaint.setAdapter(aa);
+        VoiceComplaint.setAdapter(requestAdapter);
     }
 
     @Override
@@ -462,9 +462,9 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
     }
 
     @Override
-    public void getProfileData(String lambID, String username, String customerName, String custID, String available_limit, String zone, String auto_renew, String revenue_company, String revenue_month, String reg_date, String Office_Address, String Mobile, String email, String cnic, String Alternate_Mobile, String City, int package_id, int department_id, int overall_rating) {
+    public void getProfileData(String firstName, String lastName, String companyName, String passportNo, String customerType, String platform, String billingAddress, String serviceArea, String billingArea, String billingCity, String landlineNo, String Mobile, String email, String ntn, String Alternate_Mobile, String City, int customerTypeId, int billingTypeId, int platformId) {
 
-        var_companyName = customerName;
+        var_companyName = companyName;
         var_email = email;
         var_contactNumber = Mobile;
         var_SecContactnumber = Alternate_Mobile;
@@ -472,11 +472,11 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
 
         Log.d("Service","vars = "+var_companyName+var_email+var_contactNumber+var_SecContactnumber);
 
-        Log.d("Service","getProfileData called "+ package_id+" "+department_id+" "+overall_rating);
+        Log.d("Service","getProfileData called "+ customerTypeId+" "+billingTypeId+" "+platformId);
 
         // Task complaints are fetched only after the profile arrives, because they depend on its
-        // package, department and rating values.
-        getViewModel().getTaskComplaint(package_id,department_id,overall_rating);
+        // customer type, billing type and platform ids.
+        getViewModel().getTaskComplaint(customerTypeId,billingTypeId,platformId);
     }
 
     public boolean PrimaryNumberCheck() {

@@ -24,7 +24,7 @@ public interface ServiceRequestCallBack extends BaseCallBack{
      * The profile fields are passed positionally, so callers and implementers have to keep exactly
      * this order.
      */
-    void getProfileData(String lambID, String username, String customerName, String custID, String available_limit, String zone, String auto_renew, String revenue_company, String revenue_month, String reg_date, String Office_Address, String Mobile, String email, String cnic, String Alernate_Mobile, String City, int package_id,  int department_id,int overall_ratin);
+    void getProfileData(String firstName, String lastName, String companyName, String passportNo, String customerType, String platform, String billingAddress, String serviceArea, String billingArea, String billingCity, String landlineNo, String Mobile, String email, String ntn, String Alternate_Mobile, String City, int customerTypeId,  int billingTypeId,int platformId);
     void getAllCities(ArrayList<CityContent> cityContentModel);
     void getServiceAddress(String address);
 

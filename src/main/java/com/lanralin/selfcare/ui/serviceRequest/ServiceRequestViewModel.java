@@ -157,10 +157,10 @@ public class ServiceRequestViewModel extends BaseViewModel<ServiceRequestCallBac
      * before the insert, so existing rows are cleared only after a body without an error arrives.
      * A 400 status or an error body leaves the old rows in place.
      */
-    public void getTaskComplaint(int userId, int requestId, int taskId) {
-        Log.d("Service","getTaskComplaint() called "+userId+" "+requestId+" "+taskId);
+    public void getTaskComplaint(int customerTypeId, int billingTypeId, int platformTypeId) {
+        Log.d("Service","getTaskComplaint() called "+customerTypeId+" "+billingTypeId+" "+platformTypeId);
         RestApiManager.getClient().create(RestApiInterface.class).
-                get_taskComplaint(Token, userId, requestId, taskId).enqueue(new Callback<TaskComplaint>() {
+                get_taskComplaint(Token, customerTypeId, billingTypeId, platformTypeId).enqueue(new Callback<TaskComplaint>() {
             @Override
             public void onResponse(Call<TaskComplaint> call, Response<TaskComplaint> response) {
                 if (response.code() == 400) {
