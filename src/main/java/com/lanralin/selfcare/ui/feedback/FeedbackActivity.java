@@ -287,7 +287,6 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel> implements
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
 
 
         if (item.getItemId() == android.R.id.home) {

@@ -83,15 +83,13 @@ public class FeedbackViewModel extends BaseViewModel<FeedbackCallBack> {
             public void onResponse(Call<Profile> call, Response<Profile> response) {
                 // A successful response with an empty body is skipped, like an error status.
                 if (response.isSuccessful() && response.body() != null) {
-                    ProfileContent content = response.body().getContent();
                     if (!response.body().getError()) {
                         // Null if the profile has no CSAF number.
                         String CSAF_No = response.body().getContent().getCSAFNO();
                         getmCallback().getCSAF(CSAF_No);
 
                     } else {
-                        String message = response.body().getMessage();
-                        getmCallback().onError(message);
+                        getmCallback().onError(response.body().getMessage());
                     }
                 }
             }
@@ -135,8 +133,7 @@ public class FeedbackViewModel extends BaseViewModel<FeedbackCallBack> {
                         cityContents = (ArrayList<CityContent>) response.body().getContent();
                         getmCallback().getAllCities(cityContents);
                     } else {
-                        String message = city.getMessage();
-                        getmCallback().onError(message);
+                        getmCallback().onError(city.getMessage());
                     }
                 }
             }
@@ -156,7 +153,6 @@ public class FeedbackViewModel extends BaseViewModel<FeedbackCallBack> {
             @Override
             public void onResponse(Call<Profile> call, Response<Profile> response) {
                 if (response.isSuccessful()&&response.body()!=null){
-                    ProfileContent content = response.body().getContent();
                     if (!response.body().getError()){
                         getmCallback().getProfileInfo
                                 (response.body().getContent().getCOMPANYNAME(),response.body().getContent().getEMAILADDRESS(),

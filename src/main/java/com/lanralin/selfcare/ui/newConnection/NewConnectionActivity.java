@@ -297,7 +297,6 @@ public class NewConnectionActivity extends BaseActivity<NewConnectionViewModel> 
     public void getAllCities(ArrayList<CityContent> cityContents) {
         // Resulting layout: cityName = ["Select", profile city, cities...] and CityId = [profile
         // city id, city ids...], so CityId index = position - 1.
-        int size = cityContents.size();
         List<String> cityName = new ArrayList<>();
         cityName.add(0,"Select");
         for(int i = 0;i<cityContents.size();i++) {
@@ -348,7 +347,6 @@ public class NewConnectionActivity extends BaseActivity<NewConnectionViewModel> 
         dataBaseHandler.open();
         lookUpList = dataBaseHandler.getLookUpCollection();
         dataBaseHandler.close();
-        ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, lookUpList);
         lookUpList.add(0, "Select");
         final ArrayList<ServiceModel> list = new ArrayList<ServiceModel>();
         for (int i = 0; i < lookUpList.size(); i++) {

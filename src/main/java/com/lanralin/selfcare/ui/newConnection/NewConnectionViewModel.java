@@ -60,8 +60,7 @@ public class NewConnectionViewModel extends BaseViewModel<NewConnectionCallBack>
                         cityContents = (ArrayList<CityContent>) response.body().getContent();
                         getmCallback().getAllCities(cityContents);
                     }else {
-                        String message = city.getMessage();
-                        getmCallback().showServiceError(message);
+                        getmCallback().showServiceError(city.getMessage());
                     }
                 }
             }
@@ -84,8 +83,7 @@ public class NewConnectionViewModel extends BaseViewModel<NewConnectionCallBack>
                         platformContents = (ArrayList<PlatformContent>) response.body().getContent();
                         getmCallback().getAllPlatform(platformContents);
                     }else {
-                        String message = platforms.getMessage();
-                        getmCallback().showServiceError(message);
+                        getmCallback().showServiceError(platforms.getMessage());
                     }
                 }
             }
@@ -115,8 +113,7 @@ public class NewConnectionViewModel extends BaseViewModel<NewConnectionCallBack>
                         packageContents = (ArrayList<PackageContent>) response.body().getContent();
                         getmCallback().getRequiredPackage(packageContents);
                     }else {
-                        String message = aPackage.getMessage();
-                        getmCallback().showServiceError(message);
+                        getmCallback().showServiceError(aPackage.getMessage());
                     }
                 }
             }
@@ -212,7 +209,6 @@ public void getLookUpCollection(){
             public void onResponse(Call<Profile> call, Response<Profile> response) {
                 // The body is used only when the response was successful and had a body.
                 if (response.isSuccessful() && response.body()!=null){
-                    response.body().getContent();
                     if(response.body().getError()==false){
                         getmCallback().getProfileData(response.body().getContent().getFIRSTNAME(),response.body().getContent().getLASTNAME(),
                                 response.body().getContent().getCOMPANYNAME(),response.body().getContent().getPASSPORTNO(),response.body().getContent().getCUSTOMERTYPE(),

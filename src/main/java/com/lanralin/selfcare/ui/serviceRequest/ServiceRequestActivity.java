@@ -329,7 +329,6 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
         // "Select" also becomes the first row of the ServiceAdapter list, since that list is built
         // from services after the insertion.
         services.add(0, "Select");
-        ArrayAdapter<String> aa = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, services);
 
 
         ArrayList<ServiceModel> customListViewValuesArr = new ArrayList<ServiceModel>();
@@ -362,10 +361,7 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
                         textSelectedItems.append(s).append(",");
                     }
 
-                    String result = "You Selected: " + textSelectedItems;
-
-
-                    SelectedItems.setText(result);
+                    SelectedItems.setText("You Selected: " + textSelectedItems);
 
                 }
 

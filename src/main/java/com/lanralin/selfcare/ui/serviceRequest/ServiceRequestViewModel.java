@@ -135,8 +135,7 @@ public class ServiceRequestViewModel extends BaseViewModel<ServiceRequestCallBac
                     model = response.body();
                     String csafno = "";
                     if (model.getError()) {
-                        String msg = model.getMessage();
-                        getmCallback().onError(msg);
+                        getmCallback().onError(model.getMessage());
                     } else {
                         csafno = model.getContent().getCSAFNO().toString();
                         getmCallback().getCSAF(csafno);
@@ -225,8 +224,7 @@ public class ServiceRequestViewModel extends BaseViewModel<ServiceRequestCallBac
                         cityContents = (ArrayList<CityContent>) response.body().getContent();
                         getmCallback().getAllCities(cityContents);
                     } else {
-                        String msg = city.getMessage();
-                        getmCallback().onError(msg);
+                        getmCallback().onError(city.getMessage());
                     }
                 }
             }
@@ -253,8 +251,7 @@ public class ServiceRequestViewModel extends BaseViewModel<ServiceRequestCallBac
                     if (!model.getError()) {
                         getmCallback().getServiceAddress(response.body().getContent().getBILLINGADDRESS());
                     } else {
-                        String msg = model.getMessage();
-                        getmCallback().onError(msg);
+                        getmCallback().onError(model.getMessage());
 
                     }
                 }
