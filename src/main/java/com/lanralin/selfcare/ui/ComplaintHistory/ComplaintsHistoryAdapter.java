@@ -47,7 +47,6 @@ public class ComplaintsHistoryAdapter extends RecyclerView.Adapter<ComplaintsHis
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
-        // Position is always within 0 to getItemCount() - 1, which the RecyclerView guarantees.
         ComplaintsHistoryContent currentItem = complaintsList.get(position);
 
         holder.tvDate.setText(currentItem.getTICKETOPENDATE());

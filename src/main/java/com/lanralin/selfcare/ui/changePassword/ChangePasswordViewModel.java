@@ -61,7 +61,6 @@ public class ChangePasswordViewModel extends BaseViewModel<ChangePasswordCallBac
         if (isEverythingValid(mChangePWDRequest.getNewPassword(), mChangePWDRequest.getConfirmNewPassword()))
         {
             Log.d("pwd","everything ok");
-            // The session token is sent as a Bearer authorization header.
             RestApiManager.getClient().create(RestApiInterface.class).changePassword("Bearer " + SessionManager.getInstance().getToken(),mChangePWDRequest).enqueue(new Callback<ChangePWDResponse>() {
                 @Override
                 public void onResponse(Call<ChangePWDResponse> call, Response<ChangePWDResponse> response) {

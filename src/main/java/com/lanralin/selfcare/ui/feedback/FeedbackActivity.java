@@ -86,7 +86,6 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel> implements
                 break;
             }
             case R.id.Link: {
-                // This case has no break, but it is the last one, so nothing falls through.
                 Intent i=new Intent(Intent.ACTION_VIEW,Uri.parse("https://goo.gl/Jtre4w"));
                 startActivity(i);
             }

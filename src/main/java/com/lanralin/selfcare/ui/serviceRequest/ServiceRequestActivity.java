@@ -246,7 +246,6 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
                 }
                 else
                 {
-                    // items has "Select" at position 0, so request ids are offset by one
                     int Selected_ref_Id=items.indexOf(item);
                     // The item's position in items is one more than its index in
                     // Constants.RequestId, because "Select" was inserted at position 0; dropping
