@@ -192,7 +192,7 @@ public class NewConnectionActivity extends BaseActivity<NewConnectionViewModel> 
     public void initViews() {
         mLoadingDialog = new AVProgressDialog(this);
         //Getting user id from session for profile detail
-        String id = (String) SessionManager.getInstance().getUserDetails().get("userid");
+        String id = SessionManager.getInstance().getUserDetails().get("userid");
         // Reset so getServiceType does not append to a value left over from an earlier screen.
         Constants.SERVICETYPE = "";
         Constants.CityId.clear();
@@ -297,7 +297,6 @@ public class NewConnectionActivity extends BaseActivity<NewConnectionViewModel> 
     public void getAllCities(ArrayList<CityContent> cityContents) {
         // Resulting layout: cityName = ["Select", profile city, cities...] and CityId = [profile
         // city id, city ids...], so CityId index = position - 1.
-        int size = cityContents.size();
         List<String> cityName = new ArrayList<>();
         cityName.add(0,"Select");
         for(int i = 0;i<cityContents.size();i++) {
@@ -348,7 +347,6 @@ public class NewConnectionActivity extends BaseActivity<NewConnectionViewModel> 
         dataBaseHandler.open();
         lookUpList = dataBaseHandler.getLookUpCollection();
         dataBaseHandler.close();
-        ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, lookUpList);
         lookUpList.add(0, "Select");
         final ArrayList<ServiceModel> list = new ArrayList<ServiceModel>();
         for (int i = 0; i < lookUpList.size(); i++) {
@@ -405,7 +403,7 @@ public class NewConnectionActivity extends BaseActivity<NewConnectionViewModel> 
     }
 
     @Override
-    public void getProfileData(String firstname, String lastName, String companyName, String cnic, String custType, String platform, String address, String ar, String ba, String cityid, String city, String phoneNO, String mobileNo, String email, String ntn, String seconMobileNo) {
+    public void getProfileData(String firstname, String lastName, String companyName, String cnic, String custType, String platform, String address, String serviceArea, String billingArea, String cityid, String city, String landlineNo, String mobileNo, String email, String ntn, String seconMobileNo) {
         name.setText(firstname);
         newconEmailId.setText(email);
         newconPriNum.setText(mobileNo);

@@ -48,8 +48,8 @@ public class NewConnectionViewModel extends BaseViewModel<NewConnectionCallBack>
 
     public void getAllCities(){
         RestApiInterface restApiInterface = RestApiManager.getClient().create(RestApiInterface.class);
-        retrofit2.Call<City> cityName = restApiInterface.get_allcities(Token);
-        cityName.enqueue(new Callback<City>() {
+        retrofit2.Call<City> citiesCall = restApiInterface.get_allcities(Token);
+        citiesCall.enqueue(new Callback<City>() {
             @Override
             public void onResponse(retrofit2.Call<City> call, Response<City> response) {
                 // A null body, for example on an HTTP error, gives no callback, so the spinner
@@ -60,8 +60,7 @@ public class NewConnectionViewModel extends BaseViewModel<NewConnectionCallBack>
                         cityContents = (ArrayList<CityContent>) response.body().getContent();
                         getmCallback().getAllCities(cityContents);
                     }else {
-                        String message = city.getMessage();
-                        getmCallback().showServiceError(message);
+                        getmCallback().showServiceError(city.getMessage());
                     }
                 }
             }
@@ -74,8 +73,8 @@ public class NewConnectionViewModel extends BaseViewModel<NewConnectionCallBack>
 
     public void getAllPlatforms(){
         RestApiInterface restApiInterface = RestApiManager.getClient().create(RestApiInterface.class);
-        retrofit2.Call<Platforms> cityName = restApiInterface.get_allplatforms(Token);
-        cityName.enqueue(new Callback<Platforms>() {
+        retrofit2.Call<Platforms> platformsCall = restApiInterface.get_allplatforms(Token);
+        platformsCall.enqueue(new Callback<Platforms>() {
             @Override
             public void onResponse(retrofit2.Call<Platforms> call, Response<Platforms> response) {
                 if(response.body()!=null){
@@ -84,8 +83,7 @@ public class NewConnectionViewModel extends BaseViewModel<NewConnectionCallBack>
                         platformContents = (ArrayList<PlatformContent>) response.body().getContent();
                         getmCallback().getAllPlatform(platformContents);
                     }else {
-                        String message = platforms.getMessage();
-                        getmCallback().showServiceError(message);
+                        getmCallback().showServiceError(platforms.getMessage());
                     }
                 }
             }
@@ -115,8 +113,7 @@ public class NewConnectionViewModel extends BaseViewModel<NewConnectionCallBack>
                         packageContents = (ArrayList<PackageContent>) response.body().getContent();
                         getmCallback().getRequiredPackage(packageContents);
                     }else {
-                        String message = aPackage.getMessage();
-                        getmCallback().showServiceError(message);
+                        getmCallback().showServiceError(aPackage.getMessage());
                     }
                 }
             }
@@ -212,7 +209,6 @@ public void getLookUpCollection(){
             public void onResponse(Call<Profile> call, Response<Profile> response) {
                 // The body is used only when the response was successful and had a body.
                 if (response.isSuccessful() && response.body()!=null){
-                    response.body().getContent();
                     if(response.body().getError()==false){
                         getmCallback().getProfileData(response.body().getContent().getFIRSTNAME(),response.body().getContent().getLASTNAME(),
                                 response.body().getContent().getCOMPANYNAME(),response.body().getContent().getPASSPORTNO(),response.body().getContent().getCUSTOMERTYPE(),

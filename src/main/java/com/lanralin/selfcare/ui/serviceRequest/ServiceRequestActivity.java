@@ -126,8 +126,8 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
             mLoadingDialog.show();
 
             // The session stores userid as a String; parseInt below needs it to be numeric.
-            String user_id = (String) SessionManager.getInstance().getUserDetails().get("userid");
-            String user_names = (String) SessionManager.getInstance().getUserDetails().get("username");
+            String user_id = SessionManager.getInstance().getUserDetails().get("userid");
+            String user_names = SessionManager.getInstance().getUserDetails().get("username");
 
 
             // The var_ fields start empty and are filled only by getProfileData, so a submit made
@@ -149,7 +149,7 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
         // picked after this screen opened.
         int arr_tag[] = new int[Constants.list.size()];
 
-        String user_id = (String) SessionManager.getInstance().getUserDetails().get("userid");
+        String user_id = SessionManager.getInstance().getUserDetails().get("userid");
 
         String description = details.getText().toString();
 
@@ -218,7 +218,7 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
         btnback.setOnClickListener(this);
         submitForm.setOnClickListener(this);
 
-        String cusNo = (String) SessionManager.getInstance().getUserDetails().get("userid");
+        String cusNo = SessionManager.getInstance().getUserDetails().get("userid");
 
         Log.d("CSAF","cus_no: "+cusNo);
         getViewModel().getAllCities();
@@ -246,7 +246,6 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
                 }
                 else
                 {
-                    // items has "Select" at position 0, so request ids are offset by one
                     int Selected_ref_Id=items.indexOf(item);
                     // The item's position in items is one more than its index in
                     // Constants.RequestId, because "Select" was inserted at position 0; dropping
@@ -313,10 +312,10 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
         items = dataBaseHandler.getAllRequest();
         items.add(0, "Select");
         //Creating the ArrayAdapter instance having the request list
-        ArrayAdapter<String> aa = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, items);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ArrayAdapter<String> requestAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, items);
+        requestAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         //Setting the ArrayAdapter data on the Spinner
-        VoiceComplaint.setAdapter(aa);
+        VoiceComplaint.setAdapter(requestAdapter);
     }
 
     private void setUpInternetSpinner() {
@@ -329,18 +328,17 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
         // "Select" also becomes the first row of the ServiceAdapter list, since that list is built
         // from services after the insertion.
         services.add(0, "Select");
-        ArrayAdapter<String> aa = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, services);
 
 
         ArrayList<ServiceModel> customListViewValuesArr = new ArrayList<ServiceModel>();
 
         for (int i = 0; i < services.size(); i++) {
 
-            final ServiceModel sched = new ServiceModel();
+            final ServiceModel serviceModel = new ServiceModel();
 
-            sched.setTitle(services.get(i));
-            sched.setSelected(false);
-            customListViewValuesArr.add(sched);
+            serviceModel.setTitle(services.get(i));
+            serviceModel.setSelected(false);
+            customListViewValuesArr.add(serviceModel);
         }
 
         ServiceAdapter.SpinnerViewClickListener listener = new ServiceAdapter.SpinnerViewClickListener() {
@@ -362,10 +360,7 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
                         textSelectedItems.append(s).append(",");
                     }
 
-                    String result = "You Selected: " + textSelectedItems;
-
-
-                    SelectedItems.setText(result);
+                    SelectedItems.setText("You Selected: " + textSelectedItems);
 
                 }
 
@@ -426,7 +421,7 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
         Log.d("CSAF",""+no);
         Csaf_no = no;
 
-        String user_id = (String) SessionManager.getInstance().getUserDetails().get("userid");
+        String user_id = SessionManager.getInstance().getUserDetails().get("userid");
         // The label shows the session user id, while the received number is kept in Csaf_no and
         // sent with the form.
         txtcsafno.setText(user_id);
@@ -445,10 +440,10 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
         items = dataBaseHandler.getAllRequest();
         items.add(0, "Select");
         //Creating the ArrayAdapter instance having the request list
-        ArrayAdapter<String> aa = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, items);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ArrayAdapter<String> requestAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, items);
+        requestAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         //Setting the ArrayAdapter data on the Spinner
-        VoiceComplaint.setAdapter(aa);
+        VoiceComplaint.setAdapter(requestAdapter);
     }
 
     @Override
@@ -462,9 +457,9 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
     }
 
     @Override
-    public void getProfileData(String lambID, String username, String customerName, String custID, String available_limit, String zone, String auto_renew, String revenue_company, String revenue_month, String reg_date, String Office_Address, String Mobile, String email, String cnic, String Alternate_Mobile, String City, int package_id, int department_id, int overall_rating) {
+    public void getProfileData(String firstName, String lastName, String companyName, String passportNo, String customerType, String platform, String billingAddress, String serviceArea, String billingArea, String billingCity, String landlineNo, String Mobile, String email, String ntn, String Alternate_Mobile, String City, int customerTypeId, int billingTypeId, int platformId) {
 
-        var_companyName = customerName;
+        var_companyName = companyName;
         var_email = email;
         var_contactNumber = Mobile;
         var_SecContactnumber = Alternate_Mobile;
@@ -472,11 +467,11 @@ public class ServiceRequestActivity extends BaseActivity<ServiceRequestViewModel
 
         Log.d("Service","vars = "+var_companyName+var_email+var_contactNumber+var_SecContactnumber);
 
-        Log.d("Service","getProfileData called "+ package_id+" "+department_id+" "+overall_rating);
+        Log.d("Service","getProfileData called "+ customerTypeId+" "+billingTypeId+" "+platformId);
 
         // Task complaints are fetched only after the profile arrives, because they depend on its
-        // package, department and rating values.
-        getViewModel().getTaskComplaint(package_id,department_id,overall_rating);
+        // customer type, billing type and platform ids.
+        getViewModel().getTaskComplaint(customerTypeId,billingTypeId,platformId);
     }
 
     public boolean PrimaryNumberCheck() {

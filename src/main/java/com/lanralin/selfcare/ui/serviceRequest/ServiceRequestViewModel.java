@@ -135,8 +135,7 @@ public class ServiceRequestViewModel extends BaseViewModel<ServiceRequestCallBac
                     model = response.body();
                     String csafno = "";
                     if (model.getError()) {
-                        String msg = model.getMessage();
-                        getmCallback().onError(msg);
+                        getmCallback().onError(model.getMessage());
                     } else {
                         csafno = model.getContent().getCSAFNO().toString();
                         getmCallback().getCSAF(csafno);
@@ -157,10 +156,10 @@ public class ServiceRequestViewModel extends BaseViewModel<ServiceRequestCallBac
      * before the insert, so existing rows are cleared only after a body without an error arrives.
      * A 400 status or an error body leaves the old rows in place.
      */
-    public void getTaskComplaint(int userId, int requestId, int taskId) {
-        Log.d("Service","getTaskComplaint() called "+userId+" "+requestId+" "+taskId);
+    public void getTaskComplaint(int customerTypeId, int billingTypeId, int platformTypeId) {
+        Log.d("Service","getTaskComplaint() called "+customerTypeId+" "+billingTypeId+" "+platformTypeId);
         RestApiManager.getClient().create(RestApiInterface.class).
-                get_taskComplaint(Token, userId, requestId, taskId).enqueue(new Callback<TaskComplaint>() {
+                get_taskComplaint(Token, customerTypeId, billingTypeId, platformTypeId).enqueue(new Callback<TaskComplaint>() {
             @Override
             public void onResponse(Call<TaskComplaint> call, Response<TaskComplaint> response) {
                 if (response.code() == 400) {
@@ -225,8 +224,7 @@ public class ServiceRequestViewModel extends BaseViewModel<ServiceRequestCallBac
                         cityContents = (ArrayList<CityContent>) response.body().getContent();
                         getmCallback().getAllCities(cityContents);
                     } else {
-                        String msg = city.getMessage();
-                        getmCallback().onError(msg);
+                        getmCallback().onError(city.getMessage());
                     }
                 }
             }
@@ -245,7 +243,7 @@ public class ServiceRequestViewModel extends BaseViewModel<ServiceRequestCallBac
     public void getProfileDataFromServer() {
         Log.d("Profile","getProfileDataFromServer");
         RestApiManager.getClient().create(RestApiInterface.class).
-                get_customerprofile(Token, (String) SessionManager.getInstance().getUserDetails().get("userid")).enqueue(new Callback<Profile>() {
+                get_customerprofile(Token, SessionManager.getInstance().getUserDetails().get("userid")).enqueue(new Callback<Profile>() {
             @Override
             public void onResponse(Call<Profile> call, Response<Profile> response) {
                 if (response.isSuccessful() && response.body() != null) {
@@ -253,8 +251,7 @@ public class ServiceRequestViewModel extends BaseViewModel<ServiceRequestCallBac
                     if (!model.getError()) {
                         getmCallback().getServiceAddress(response.body().getContent().getBILLINGADDRESS());
                     } else {
-                        String msg = model.getMessage();
-                        getmCallback().onError(msg);
+                        getmCallback().onError(model.getMessage());
 
                     }
                 }
