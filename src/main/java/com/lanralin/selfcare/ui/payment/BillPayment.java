@@ -17,8 +17,8 @@ public class BillPayment extends Activity implements View.OnClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bill_payment);
-        paybtn = (Button)findViewById(R.id.paybtn);
-        payValtxt = (EditText)findViewById(R.id.payValtxt);
+        paybtn = findViewById(R.id.paybtn);
+        payValtxt = findViewById(R.id.payValtxt);
         paybtn.setOnClickListener(this);
     }
 

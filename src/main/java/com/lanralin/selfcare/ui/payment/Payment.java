@@ -110,9 +110,9 @@ public class Payment extends BaseActivity<PaymentViewModel> implements PaymentCa
     }
     @Override
     public void initViews() {
-        paymentValue = (EditText) findViewById(R.id.paymentValue);
-        btnback = (ImageView) findViewById(R.id.btnback);
-        webView = (WebView) findViewById(R.id.webView);
+        paymentValue = findViewById(R.id.paymentValue);
+        btnback = findViewById(R.id.btnback);
+        webView = findViewById(R.id.webView);
         btnback.setOnClickListener(this);
         Log.d("webview", "Called");
 
@@ -336,8 +336,7 @@ public class Payment extends BaseActivity<PaymentViewModel> implements PaymentCa
             }
             hash.append(hex);
         }
-        String hashedMsg = hash.toString();
-        return hashedMsg;
+        return hash.toString();
     }
 
     @Override

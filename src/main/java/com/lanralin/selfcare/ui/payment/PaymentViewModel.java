@@ -64,9 +64,8 @@ public class PaymentViewModel extends BaseViewModel<PaymentCallBack>{
     }
 
     public void sendSMS(HashMap<String, Object> params, INetworkRequestListener networkRequestListener) {
-        IRequestHandler soapRequestHandler = new SOAPRequestHandler("http://tempuri.org/BillPaymentNew", "", params, networkRequestListener);
-        SOAPRequestHandler requestHandler = (SOAPRequestHandler) soapRequestHandler;
-        requestHandler.setmSoapRequest("BillPaymentNew");
+        SOAPRequestHandler soapRequestHandler = new SOAPRequestHandler("http://tempuri.org/BillPaymentNew", "", params, networkRequestListener);
+        soapRequestHandler.setmSoapRequest("BillPaymentNew");
         soapRequestHandler.execute();
     }
 

@@ -47,8 +47,7 @@ public class SOAPAsyncTask extends AsyncTask<Object, Object, AttributeContainer>
         try {
             Constants.REFRENCE_NO = "";
             httpTransportSE.call(mUrl, soapSerializationEnvelope);
-            AttributeContainer attributeContainer = (AttributeContainer) soapSerializationEnvelope.getResponse();
-            soapPrimitive = attributeContainer;
+            soapPrimitive = (AttributeContainer) soapSerializationEnvelope.getResponse();
             Constants.REFRENCE_NO = String.valueOf(soapPrimitive);
             Log.i("RESPONSE", String.valueOf(soapPrimitive));
         } catch (HttpResponseException e) {
