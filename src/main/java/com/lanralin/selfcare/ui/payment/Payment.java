@@ -134,7 +134,7 @@ public class Payment extends BaseActivity<PaymentViewModel> implements PaymentCa
     }
 
     @Override
-    public void RedirectJazzCash(final String  orderID,final String orderNo) {
+    public void RedirectJazzCash(final String  amount,final String orderNo) {
         Constants.REFRENCE_NO = "";
 
         String pp_MerchantID = Constants.pp_MerchantID;
@@ -148,7 +148,7 @@ public class Payment extends BaseActivity<PaymentViewModel> implements PaymentCa
         expiry.add(Calendar.MONTH, 1);
         String pp_TxnExpiryDateTime = df.format(expiry.getTime());
 
-        String Amount = orderID;
+        String Amount = amount;
         String pp_BillReference = orderNo;
         String pp_Description = "Thankyou for using Jazz Cash";
         String data = HashKey + "&" + Amount + "&" + orderNo + "&" + pp_Description + "&" + "EN" + "&" + pp_MerchantID + "&" + pp_Password + "&" + pp_ReturnURL
@@ -166,7 +166,7 @@ public class Payment extends BaseActivity<PaymentViewModel> implements PaymentCa
                     "&pp_BankID=" + "" +
                     "&pp_ProductID=" + "" +
                     "&pp_TxnRefNo=" + orderNo +
-                    "&pp_Amount=" + orderID +
+                    "&pp_Amount=" + amount +
                     "&pp_DiscountedAmount=" + "" +
                     "&pp_DiscountBank=" + "" +
                     "&pp_TxnCurrency=" + "PKR" +
@@ -210,12 +210,12 @@ public class Payment extends BaseActivity<PaymentViewModel> implements PaymentCa
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDisplayZoomControls(true);
         try {
-            byte[] data1 = customerID.getBytes("UTF-8");
-            byte[] data2 = PayableAmount.getBytes("UTF-8");
-            String base64 = Base64.encodeToString(data1, Base64.DEFAULT);
-            String base64_1 = Base64.encodeToString(data2, Base64.DEFAULT);
-            Log.i("Base64", "id " + base64 + " real value: " + customerID);
-            Log.i("Base64", "p_amount " + base64_1 + " real value: " + PayableAmount);
+            byte[] customerIdBytes = customerID.getBytes("UTF-8");
+            byte[] amountBytes = PayableAmount.getBytes("UTF-8");
+            String customerIdBase64 = Base64.encodeToString(customerIdBytes, Base64.DEFAULT);
+            String amountBase64 = Base64.encodeToString(amountBytes, Base64.DEFAULT);
+            Log.i("Base64", "id " + customerIdBase64 + " real value: " + customerID);
+            Log.i("Base64", "p_amount " + amountBase64 + " real value: " + PayableAmount);
             webView.loadUrl(Constants.PAYMENT_URL+"BillPayments_M?customerid=" + customerID +
                     "&PayableAmount=" + (payment != null ? payment : PayableAmount) +
                     "&mobile=true");
@@ -284,10 +284,10 @@ public class Payment extends BaseActivity<PaymentViewModel> implements PaymentCa
 
     }
 
-    public static String SHA256(String retValue) throws NoSuchAlgorithmException {
+    public static String SHA256(String value) throws NoSuchAlgorithmException {
             MessageDigest md;
         md = MessageDigest.getInstance("SHA-256");
-        md.update(retValue.getBytes());
+        md.update(value.getBytes());
         return Base64.encodeToString(md.digest(), Base64.DEFAULT);
     }
 

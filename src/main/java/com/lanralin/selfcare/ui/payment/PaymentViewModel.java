@@ -46,7 +46,7 @@ public class PaymentViewModel extends BaseViewModel<PaymentCallBack>{
         request.put("IsHitOnly", "true");
         request.put("Trans_Type", "");
 
-        sendSMS(request, new INetworkRequestListener() {
+        sendSoapRequest(request, new INetworkRequestListener() {
             @Override
             public void onSuccess(PaymentResponse response) {
                 Log.d("soap", "onSuccess sent" + response.getmMessage());
@@ -63,7 +63,7 @@ public class PaymentViewModel extends BaseViewModel<PaymentCallBack>{
         });
     }
 
-    public void sendSMS(HashMap<String, Object> params, INetworkRequestListener networkRequestListener) {
+    public void sendSoapRequest(HashMap<String, Object> params, INetworkRequestListener networkRequestListener) {
         SOAPRequestHandler soapRequestHandler = new SOAPRequestHandler("http://tempuri.org/BillPaymentNew", "", params, networkRequestListener);
         soapRequestHandler.setmSoapRequest("BillPaymentNew");
         soapRequestHandler.execute();
