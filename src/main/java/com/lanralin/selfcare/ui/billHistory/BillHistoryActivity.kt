@@ -292,10 +292,9 @@ class BillHistoryActivity : BaseActivity<BillHistoryViewModel>(), View.OnClickLi
     override fun convertByteToPdfFile(bill_id: String, content: String) {
 
         try {
-            // Flag 0 is Base64.DEFAULT; malformed input throws IllegalArgumentException, which
-            // escapes this method because only ActivityNotFoundException and IOException are
-            // caught.
-            val pdfAsBytes: ByteArray = Base64.decode(content, 0)
+            // Malformed input throws IllegalArgumentException, which escapes this method because
+            // only ActivityNotFoundException and IOException are caught.
+            val pdfAsBytes: ByteArray = Base64.decode(content, Base64.DEFAULT)
             val file_pdf: String = "$bill_id.pdf"
             // If getExternalFilesDir returns null the path becomes "null/<bill_id>.pdf" and the
             // write below fails with FileNotFoundException, which the IOException catch takes.
@@ -315,10 +314,10 @@ class BillHistoryActivity : BaseActivity<BillHistoryViewModel>(), View.OnClickLi
             )
             defaultViewer.setDataAndType(downloadedFile, "application/pdf")
             defaultViewer.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            // Assigning flags replaces the read-grant flag added just above; 0x40000000 is
-            // Intent.FLAG_ACTIVITY_NO_HISTORY, so the intent leaves with only that flag and the
-            // viewer depends on the per-package grants in the loop below.
-            defaultViewer.flags = 0x40000000
+            // Assigning flags replaces the read-grant flag added just above, so the intent leaves
+            // with only FLAG_ACTIVITY_NO_HISTORY and the viewer depends on the per-package grants
+            // in the loop below.
+            defaultViewer.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
             val resInfoList = packageManager
                 .queryIntentActivities(
                     defaultViewer,
@@ -363,7 +362,7 @@ class BillHistoryActivity : BaseActivity<BillHistoryViewModel>(), View.OnClickLi
 
             var pos: FileOutputStream? = null
             try {
-                name = Base64.decode(content, 0)
+                name = Base64.decode(content, Base64.DEFAULT)
                 pos = FileOutputStream(file)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
@@ -394,8 +393,7 @@ class BillHistoryActivity : BaseActivity<BillHistoryViewModel>(), View.OnClickLi
         try {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.setDataAndType(Uri.fromFile(file), "application/pdf")
-            // 1073741824 is the same FLAG_ACTIVITY_NO_HISTORY value used in convertByteToPdfFile.
-            intent.flags = 1073741824
+            intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
             startActivity(intent)
         } catch (ane: ActivityNotFoundException) {
             Toast.makeText(
@@ -488,14 +486,12 @@ class BillHistoryActivity : BaseActivity<BillHistoryViewModel>(), View.OnClickLi
     }
 
     private fun initRecyclerView() {
-        val softLayoutManager1 = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        recyclerView!!.layoutManager = softLayoutManager1
+        recyclerView!!.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         adapter = BillHistoryAdapter(this, billLists)
         recyclerView!!.adapter = adapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        item.itemId
         // The action-bar Up button closes this screen; the superclass still gets the item
         // afterwards.
         if (item.itemId == android.R.id.home) {

@@ -49,8 +49,7 @@ public class BillHistoryAdapter extends RecyclerView.Adapter<BillHistoryAdapter.
                 act.getBillPDF(billId, startDate, endDate);
             }
         });
-        String amntPayable = model.getPAYABLEAMOUNT()+"";
-        holder.amountPayable.setText(""+amntPayable);
+        holder.amountPayable.setText(""+model.getPAYABLEAMOUNT());
         holder.amountPaid.setText(""+model.getPAIDAMOUNT());
 
 
@@ -80,12 +79,12 @@ public class BillHistoryAdapter extends RecyclerView.Adapter<BillHistoryAdapter.
             super(itemView);
             context = ctx;
             itemView.setOnClickListener(this);
-            billId = (TextView) itemView.findViewById(R.id.billId);
-            date_range = (TextView) itemView.findViewById(R.id.date_range);
+            billId = itemView.findViewById(R.id.billId);
+            date_range = itemView.findViewById(R.id.date_range);
             amountPayable = itemView.findViewById(R.id.amountPayable);
             amountPaid = itemView.findViewById(R.id.amountPaid);
-            preview_bill = (RelativeLayout) itemView.findViewById(R.id.preview_bill);
-            status =(TextView) itemView.findViewById(R.id.status);
+            preview_bill = itemView.findViewById(R.id.preview_bill);
+            status = itemView.findViewById(R.id.status);
             preview_bill.setOnClickListener(this);
         }
 

@@ -56,7 +56,7 @@ public class PDFActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            if (ActivityCompat.checkSelfPermission(PDFActivity.this, mPermission[0]) != 0) {
+            if (ActivityCompat.checkSelfPermission(PDFActivity.this, mPermission[0]) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(PDFActivity.this, mPermission, 2);
             }
         } catch (Exception e) {
@@ -164,7 +164,7 @@ public class PDFActivity extends AppCompatActivity {
         Bundle mBundle = getIntent().getExtras();
 
         if (mBundle != null && mBundle.containsKey(Constants.DOC_MODEL)) {
-            selfCareUserGuideContentModel = (SelfCareUserGuideContent) mBundle.getParcelable(Constants.DOC_MODEL);
+            selfCareUserGuideContentModel = mBundle.getParcelable(Constants.DOC_MODEL);
             BillId = "ComplaintFile";
             convertByteToPdfFile(selfCareUserGuideContentModel.getLINKPATH());
         } else {
@@ -172,7 +172,7 @@ public class PDFActivity extends AppCompatActivity {
             BillId = intent.getStringExtra("BillId");
             StartDate = intent.getStringExtra("StartDate");
             EndDate = intent.getStringExtra("EndDate");
-            CustomerId = (String) SessionManager.getInstance().getUserDetails().get("userid");
+            CustomerId = SessionManager.getInstance().getUserDetails().get("userid");
             Token = "Bearer " + SessionManager.getInstance().getToken();
             callApiForPdfDocument();
         }
