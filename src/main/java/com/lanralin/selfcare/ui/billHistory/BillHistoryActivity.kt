@@ -55,7 +55,7 @@ class BillHistoryActivity : BaseActivity<BillHistoryViewModel>(), View.OnClickLi
     var pickedFromDate: String? = null
     var pickedToDate: String? = null
     private var dateToStr: String? = null
-    private var dateforStr: String? = null
+    private var dateFromStr: String? = null
     private var check: String? = null
     var isSearchVisible: Boolean = true
     var dateToText: TextView? = null
@@ -70,7 +70,7 @@ class BillHistoryActivity : BaseActivity<BillHistoryViewModel>(), View.OnClickLi
     var month: Int = 0
     var day: Int = 0
     var msgText: TextView? = null
-    private lateinit var name: ByteArray
+    private lateinit var pdfBytes: ByteArray
     var file: File? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -88,25 +88,25 @@ class BillHistoryActivity : BaseActivity<BillHistoryViewModel>(), View.OnClickLi
             // The first tap opens the picker at today and clears checkFrom; later taps reopen it
             // at the date already shown in the field.
             R.id.dateFromText -> if (checkFrom) {
-                pickDate1()
+                pickFromDateAtToday()
             } else {
                 pickfromDate()
             }
 
             R.id.pickFromDate -> if (checkFrom) {
-                pickDate1()
+                pickFromDateAtToday()
             } else {
                 pickfromDate()
             }
 
             R.id.dateToText -> if (checkTo) {
-                pickDate2()
+                pickToDateAtToday()
             } else {
                 picktoDate()
             }
 
             R.id.pickToDate -> if (checkTo) {
-                pickDate2()
+                pickToDateAtToday()
             } else {
                 picktoDate()
             }
@@ -194,7 +194,7 @@ class BillHistoryActivity : BaseActivity<BillHistoryViewModel>(), View.OnClickLi
         }
     }
 
-    private fun pickDate2() {
+    private fun pickToDateAtToday() {
         // Cleared before the dialog opens, so even a cancelled first pick makes later taps parse
         // the field text.
         checkTo = false
@@ -216,7 +216,7 @@ class BillHistoryActivity : BaseActivity<BillHistoryViewModel>(), View.OnClickLi
         datePickerDialog.show()
     }
 
-    private fun pickDate1() {
+    private fun pickFromDateAtToday() {
         checkFrom = false
         val c = Calendar.getInstance()
         day = c[Calendar.DAY_OF_MONTH]
@@ -362,14 +362,14 @@ class BillHistoryActivity : BaseActivity<BillHistoryViewModel>(), View.OnClickLi
 
             var pos: FileOutputStream? = null
             try {
-                name = Base64.decode(content, Base64.DEFAULT)
+                pdfBytes = Base64.decode(content, Base64.DEFAULT)
                 pos = FileOutputStream(file)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
                 return
             }
             try {
-                pos!!.write(name)
+                pos!!.write(pdfBytes)
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -440,7 +440,7 @@ class BillHistoryActivity : BaseActivity<BillHistoryViewModel>(), View.OnClickLi
         btnback = findViewById(R.id.btnback)
         val currentDateStr: String? = getCurentDate()
 
-        dateFromText?.text = dateforStr
+        dateFromText?.text = dateFromStr
         dateToText?.text = currentDateStr
 
         btnback?.setOnClickListener(this)
@@ -462,10 +462,10 @@ class BillHistoryActivity : BaseActivity<BillHistoryViewModel>(), View.OnClickLi
         // value is stored but not read here.
         if (intent.extras != null) {
             check = intent.getStringExtra("intent")
-            // Called again to refill dateforStr and dateToStr, which also resets the picked range
+            // Called again to refill dateFromStr and dateToStr, which also resets the picked range
             // to the one-month default before the request.
             getCurentDate()
-            dateFromText!!.text = dateforStr
+            dateFromText!!.text = dateFromStr
             dateToText!!.text = dateToStr
             lastbill_layout!!.visibility = View.VISIBLE
             getDataFromServer()
@@ -512,12 +512,12 @@ class BillHistoryActivity : BaseActivity<BillHistoryViewModel>(), View.OnClickLi
     fun getCurentDate(): String? {
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.MONTH, -1)
-        val c: Date = calendar.time
-        val formattedDate: Date = Calendar.getInstance().time
+        val monthAgo: Date = calendar.time
+        val today: Date = Calendar.getInstance().time
         val df: SimpleDateFormat = SimpleDateFormat("MM/dd/yyyy")
-        dateToStr = df.format(formattedDate)
-        dateforStr = df.format(c)
-        pickedFromDate = dateforStr
+        dateToStr = df.format(today)
+        dateFromStr = df.format(monthAgo)
+        pickedFromDate = dateFromStr
         pickedToDate = dateToStr
         return pickedToDate
     }

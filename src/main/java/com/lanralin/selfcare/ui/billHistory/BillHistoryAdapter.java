@@ -53,9 +53,9 @@ public class BillHistoryAdapter extends RecyclerView.Adapter<BillHistoryAdapter.
         holder.amountPaid.setText(""+model.getPAIDAMOUNT());
 
 
-        String p_ddMMyyyy = CommonUtils.formatDate(model.getDATEFROM());
-        String p_ddMMyyyy2 = CommonUtils.formatDate(model.getDATETO());
-        holder.date_range.setText(p_ddMMyyyy + " - " + p_ddMMyyyy2);
+        String fromDate = CommonUtils.formatDate(model.getDATEFROM());
+        String toDate = CommonUtils.formatDate(model.getDATETO());
+        holder.date_range.setText(fromDate + " - " + toDate);
 
 
         holder.status.setText(model.getSTATUS().toUpperCase());
