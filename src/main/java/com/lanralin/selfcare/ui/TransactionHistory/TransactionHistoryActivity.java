@@ -73,38 +73,38 @@ public class TransactionHistoryActivity extends BaseActivity<TransactionHistoryV
     public void initViews() {
         calendarCurrentDate = Calendar.getInstance();
         btnback = findViewById(R.id.btnback);
-        searchView = (ImageView) findViewById(R.id.searchView);
-        searchView_rel = (LinearLayout) findViewById(R.id.searchView_rel);
-        datePicker = (LinearLayout) findViewById(R.id.datePicker);
-        dateFromText = (TextView) findViewById(R.id.dateFromText);
-        search = (Button) findViewById(R.id.search);
+        searchView = findViewById(R.id.searchView);
+        searchView_rel = findViewById(R.id.searchView_rel);
+        datePicker = findViewById(R.id.datePicker);
+        dateFromText = findViewById(R.id.dateFromText);
+        search = findViewById(R.id.search);
         // The session's "userid" entry is used as the customer id in both requests; it is read
         // once here, so a later change in session needs the screen recreated.
-        CustomerId = (String) SessionManager.getInstance().getUserDetails().get("userid");
+        CustomerId = SessionManager.getInstance().getUserDetails().get("userid");
 
-        txt_adjust = (TextView) findViewById(R.id.txt_adjust);
-        txt_afterDate = (TextView) findViewById(R.id.txt_afterDate);
-        txt_cusNo = (TextView) findViewById(R.id.txt_cusNo);
-        txt_billNo = (TextView) findViewById(R.id.txt_billNo);
-        txt_arreas = (TextView) findViewById(R.id.txt_arreas);
-        txt_curBil = (TextView) findViewById(R.id.txt_curBil);
-        txt_befDate = (TextView) findViewById(R.id.txt_befDate);
-        txt_lpc = (TextView) findViewById(R.id.txt_lpc);
-        txt_status = (TextView) findViewById(R.id.txt_status);
-        txt_amtPaid = (TextView) findViewById(R.id.txt_amtPaid);
-        txt_advAmount = (TextView) findViewById(R.id.txt_advAmount);
-        txt_advAdjst = (TextView) findViewById(R.id.txt_advAdjst);
-        txt_balBefore = (TextView) findViewById(R.id.txt_balBefore);
-        txt_indeduction = (TextView) findViewById(R.id.txt_indeduction);
-        txt_balAfter = (TextView) findViewById(R.id.txt_balAfter);
-        txt_amountPaid = (TextView) findViewById(R.id.txt_amountPaid);
+        txt_adjust = findViewById(R.id.txt_adjust);
+        txt_afterDate = findViewById(R.id.txt_afterDate);
+        txt_cusNo = findViewById(R.id.txt_cusNo);
+        txt_billNo = findViewById(R.id.txt_billNo);
+        txt_arreas = findViewById(R.id.txt_arreas);
+        txt_curBil = findViewById(R.id.txt_curBil);
+        txt_befDate = findViewById(R.id.txt_befDate);
+        txt_lpc = findViewById(R.id.txt_lpc);
+        txt_status = findViewById(R.id.txt_status);
+        txt_amtPaid = findViewById(R.id.txt_amtPaid);
+        txt_advAmount = findViewById(R.id.txt_advAmount);
+        txt_advAdjst = findViewById(R.id.txt_advAdjst);
+        txt_balBefore = findViewById(R.id.txt_balBefore);
+        txt_indeduction = findViewById(R.id.txt_indeduction);
+        txt_balAfter = findViewById(R.id.txt_balAfter);
+        txt_amountPaid = findViewById(R.id.txt_amountPaid);
 
-        rcv_paymentHis = (RecyclerView) findViewById(R.id.rcv_paymentHis);
-        paymentInfo = (LinearLayout) findViewById(R.id.paymentInfo);
-        img_bill_layout = (ImageView) findViewById(R.id.img_bill_layout);
-        img_bill_run_layout = (ImageView) findViewById(R.id.img_bill_run_layout);
-        bill_layout = (LinearLayout) findViewById(R.id.bill_layout);
-        bill_run_layout = (LinearLayout) findViewById(R.id.bill_run_layout);
+        rcv_paymentHis = findViewById(R.id.rcv_paymentHis);
+        paymentInfo = findViewById(R.id.paymentInfo);
+        img_bill_layout = findViewById(R.id.img_bill_layout);
+        img_bill_run_layout = findViewById(R.id.img_bill_run_layout);
+        bill_layout = findViewById(R.id.bill_layout);
+        bill_run_layout = findViewById(R.id.bill_run_layout);
 
 
         // Starts on the current month in "MMM,yyyy" form, for example "Jan,2024", so a search
@@ -159,9 +159,7 @@ public class TransactionHistoryActivity extends BaseActivity<TransactionHistoryV
      */
     private void showDialogForMonthSelection() {
 
-        final boolean r=isMonthSelected;
-
-        if(!r) {
+        if(!isMonthSelected) {
 
             calendarCurrentDate = Calendar.getInstance();
 
@@ -227,8 +225,7 @@ public class TransactionHistoryActivity extends BaseActivity<TransactionHistoryV
      */
     private void selectedDatePicker() {
 
-        String log1 = dateFromText.getText().toString();
-        String[] cData = log1.split(",");
+        String[] cData = dateFromText.getText().toString().split(",");
         day = 1;
         for (int i = 0; i < MONTHS.length; i++) {
             // matches() takes a regex, but the three-letter names hold no special characters, so
@@ -392,7 +389,6 @@ public class TransactionHistoryActivity extends BaseActivity<TransactionHistoryV
         Calendar c = Calendar.getInstance();
 
         SimpleDateFormat df = new SimpleDateFormat("MMM,yyyy", Locale.US);
-        String formattedDate = df.format(c.getTime());
-        return formattedDate;
+        return df.format(c.getTime());
     }
 }
