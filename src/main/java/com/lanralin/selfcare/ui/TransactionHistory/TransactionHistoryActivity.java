@@ -238,10 +238,9 @@ public class TransactionHistoryActivity extends BaseActivity<TransactionHistoryV
         final DatePickerDialog dpd = new DatePickerDialog(this,
                 AlertDialog.THEME_HOLO_LIGHT, new DatePickerDialog.OnDateSetListener() {
             @Override
-            public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
-                // i is the year and i1 the zero-based month, giving the same "MMM,yyyy" label
-                // form.
-                dateFromText.setText(MONTHS[i1] + "," + i);
+            public void onDateSet(DatePicker datePicker, int selectedYear, int selectedMonth, int selectedDay) {
+                // selectedMonth is zero-based, giving the same "MMM,yyyy" label form.
+                dateFromText.setText(MONTHS[selectedMonth] + "," + selectedYear);
             }
         }, year, month, day) {
             @Override
@@ -322,8 +321,8 @@ public class TransactionHistoryActivity extends BaseActivity<TransactionHistoryV
         DatePickerDialog dpd = new DatePickerDialog(this,
                 AlertDialog.THEME_HOLO_LIGHT, new DatePickerDialog.OnDateSetListener() {
             @Override
-            public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
-                dateFromText.setText(MONTHS[i1] + "," + i);
+            public void onDateSet(DatePicker datePicker, int selectedYear, int selectedMonth, int selectedDay) {
+                dateFromText.setText(MONTHS[selectedMonth] + "," + selectedYear);
             }
         }, year, month, day) {
             @Override

@@ -16,10 +16,10 @@ import retrofit2.Response;
  * are asynchronous.
  */
 public class TransactionHistoryViewModel extends BaseViewModel <TransactionHistoryCallBackInterface> {
-    public void get_bilPaymentHistory(String sAM,String date) {
+    public void get_bilPaymentHistory(String customerId,String date) {
         // Every request carries the session token as a Bearer authorization header.
         String token = "Bearer " + SessionManager.getInstance().getToken();
-        RestApiManager.getClient().create(RestApiInterface.class).get_billPaymentHistory(token,sAM,date).enqueue(new Callback<TranssactionPayment>() {
+        RestApiManager.getClient().create(RestApiInterface.class).get_billPaymentHistory(token,customerId,date).enqueue(new Callback<TranssactionPayment>() {
             @Override
             public void onResponse(Call<TranssactionPayment> call, Response<TranssactionPayment> response) {
                 // HTTP 400 is read as an expired session, whatever its body says.
@@ -43,9 +43,9 @@ public class TransactionHistoryViewModel extends BaseViewModel <TransactionHisto
         });
     }
 
-    public void get_customerLedger(String sAM,String date) {
+    public void get_customerLedger(String customerId,String date) {
         String token = "Bearer " + SessionManager.getInstance().getToken();
-        RestApiManager.getClient().create(RestApiInterface.class).get_customerLedger(token,sAM,date).enqueue(new Callback<CustometLedger>() {
+        RestApiManager.getClient().create(RestApiInterface.class).get_customerLedger(token,customerId,date).enqueue(new Callback<CustometLedger>() {
             @Override
             public void onResponse(Call<CustometLedger> call, Response<CustometLedger> response) {
                 if (response.code() == 400) {
