@@ -288,9 +288,9 @@ class TaxActivity : AppCompatActivity() {
         grantResults: IntArray
     ) {
         if (requestCode == REQUEST_CODE_PERMISSION) {
-            // 0 is PackageManager.PERMISSION_GRANTED; only the first result, the write permission,
-            // is looked at, and an empty array means the request was cancelled.
-            if (grantResults.isNotEmpty() && grantResults[0] == 0) {
+            // Only the first result, the write permission, is looked at, and an empty array means
+            // the request was cancelled.
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 showToast("Permission Granted", Toast.LENGTH_SHORT)
             }
         }
