@@ -99,7 +99,7 @@ public class DocAdapter extends RecyclerView.Adapter<DocAdapter.DocHolder> {
     }
 
     public interface OnItemClickListener {
-        void onItemClick(View view, SelfCareUserGuideContent obj);
+        void onItemClick(View view, SelfCareUserGuideContent guide);
     }
 
 }

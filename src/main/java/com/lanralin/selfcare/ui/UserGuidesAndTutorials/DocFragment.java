@@ -77,15 +77,15 @@ public class DocFragment extends BaseFragment<DocFragmentViewModel> implements D
         rcv_doc.setHasFixedSize(true);
         docAdapter = new DocAdapter(getActivity(), doclist, new DocAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, SelfCareUserGuideContent obj) {
+            public void onItemClick(View view, SelfCareUserGuideContent guide) {
                 // Same last-token rule as the adapter icon: "pdf" is requested as pdf, every other
                 // extension is requested as "docx".
-                String[] tokens = obj.getLINKPATH().split("\\.");
+                String[] tokens = guide.getLINKPATH().split("\\.");
                 if (tokens.length > 0) {
                     if (tokens[tokens.length - 1].equalsIgnoreCase("pdf")) {
-                        downloadAndOpenFile(obj.getLINKPATH(), "pdf");
+                        downloadAndOpenFile(guide.getLINKPATH(), "pdf");
                     } else {
-                        downloadAndOpenFile(obj.getLINKPATH(), "docx");
+                        downloadAndOpenFile(guide.getLINKPATH(), "docx");
                     }
                 }
 

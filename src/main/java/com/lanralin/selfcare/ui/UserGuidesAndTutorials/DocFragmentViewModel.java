@@ -26,14 +26,14 @@ public class DocFragmentViewModel extends BaseViewModel<DocFragmentCallBack> {
 
         // SessionManager's token is sent as a Bearer header.
         String token = "Bearer " + SessionManager.getInstance().getToken();
-        RestApiInterface rai = RestApiManager.getClient().create(RestApiInterface.class);
+        RestApiInterface restApiInterface = RestApiManager.getClient().create(RestApiInterface.class);
 
         showDialog(context);
 
         // Retrofit delivers onResponse on the main thread on Android, so the callback can touch
         // views.
-        Call<SelfCareFileContentModel> get_customerDetailsCall = rai.get_specificFile(token, filePath);
-        get_customerDetailsCall.enqueue(new Callback<SelfCareFileContentModel>() {
+        Call<SelfCareFileContentModel> specificFileCall = restApiInterface.get_specificFile(token, filePath);
+        specificFileCall.enqueue(new Callback<SelfCareFileContentModel>() {
             @Override
             public void onResponse(Call<SelfCareFileContentModel> call, Response<SelfCareFileContentModel> response) {
 

@@ -35,12 +35,12 @@ public class UserTutorialsViewModel extends BaseViewModel<UserTutorialsCallBackI
     public void get_userGuidesAndTutorials(Context context) {
 
         String token = "Bearer " + SessionManager.getInstance().getToken();
-        RestApiInterface rai = RestApiManager.getClient().create(RestApiInterface.class);
+        RestApiInterface restApiInterface = RestApiManager.getClient().create(RestApiInterface.class);
 
         showDialog(context);
 
-        Call<SelfCareUserGuide> get_customerDetailsCall = rai.get_userGuideAndTutorials(token);
-        get_customerDetailsCall.enqueue(new Callback<SelfCareUserGuide>() {
+        Call<SelfCareUserGuide> userGuidesCall = restApiInterface.get_userGuideAndTutorials(token);
+        userGuidesCall.enqueue(new Callback<SelfCareUserGuide>() {
             @Override
             public void onResponse(Call<SelfCareUserGuide> call, Response<SelfCareUserGuide> response) {
 
