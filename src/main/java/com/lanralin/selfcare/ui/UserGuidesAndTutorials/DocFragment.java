@@ -119,9 +119,8 @@ public class DocFragment extends BaseFragment<DocFragmentViewModel> implements D
         }
 
         try {
-            // Flag 0 is Base64.DEFAULT; malformed input throws IllegalArgumentException, which
-            // this catch does not handle.
-            byte[] pdfAsBytes = Base64.decode(base64Content, 0);
+            // Malformed input throws IllegalArgumentException, which this catch does not handle.
+            byte[] pdfAsBytes = Base64.decode(base64Content, Base64.DEFAULT);
             FileOutputStream os;
             os = new FileOutputStream(pdfFile);
             try {
@@ -170,7 +169,7 @@ public class DocFragment extends BaseFragment<DocFragmentViewModel> implements D
         }
 
         try {
-            byte[] docxAsBytes = Base64.decode(base64Content, 0);
+            byte[] docxAsBytes = Base64.decode(base64Content, Base64.DEFAULT);
             FileOutputStream os;
             os = new FileOutputStream(docxFile);
             try {

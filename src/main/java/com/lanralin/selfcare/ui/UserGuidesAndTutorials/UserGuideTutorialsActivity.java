@@ -27,7 +27,7 @@ public class UserGuideTutorialsActivity extends BaseActivity<UserTutorialsViewMo
     private Bundle docbundle=new Bundle();
     private Bundle videobundle=new Bundle();
     private VideoFragment videoFragment;
-    private com.lanralin.selfcare.ui.UserGuidesAndTutorials.DocFragment docFragment;
+    private DocFragment docFragment;
 
 
     @Override
