@@ -109,8 +109,7 @@ public class DocFragment extends BaseFragment<DocFragmentViewModel> implements D
 
         File pdfFolder = new File(Environment.getExternalStorageDirectory(), "/SelfCare/");
         pdfFolder.mkdirs();
-        // The name always comes out as "selfcare_1.pdf".
-        pdfFile = new File(pdfFolder, "selfcare_" + 1 + ".pdf");
+        pdfFile = new File(pdfFolder, "selfcare_1.pdf");
 
         try {
             pdfFile.createNewFile();
@@ -134,7 +133,6 @@ public class DocFragment extends BaseFragment<DocFragmentViewModel> implements D
             return;
         }
 
-        // Runs only when the file was written.
         viewPdfFile();
 
 
@@ -159,8 +157,7 @@ public class DocFragment extends BaseFragment<DocFragmentViewModel> implements D
 
         File docxFolder = new File(Environment.getExternalStorageDirectory(), "/SelfCare/");
         docxFolder.mkdirs();
-        // Always "selfcare_1.docx", replaced on every open.
-        docxFile = new File(docxFolder, "selfcare_" + 1 + ".docx");
+        docxFile = new File(docxFolder, "selfcare_1.docx");
 
         try {
             docxFile.createNewFile();
@@ -262,7 +259,7 @@ public class DocFragment extends BaseFragment<DocFragmentViewModel> implements D
 
             File pdfFolder = new File(Environment.getExternalStorageDirectory(), "/SelfCare/");
             pdfFolder.mkdirs();
-            pdfFile = new File(pdfFolder, "selfcare_" + 1 + ".pdf");
+            pdfFile = new File(pdfFolder, "selfcare_1.pdf");
 
             try {
                 pdfFile.createNewFile();

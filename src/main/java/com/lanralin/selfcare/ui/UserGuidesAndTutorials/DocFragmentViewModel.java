@@ -24,14 +24,11 @@ public class DocFragmentViewModel extends BaseViewModel<DocFragmentCallBack> {
 
     public void getSpecificFile(Context context, String filePath, String fileType) {
 
-        // SessionManager's token is sent as a Bearer header.
         String token = "Bearer " + SessionManager.getInstance().getToken();
         RestApiInterface restApiInterface = RestApiManager.getClient().create(RestApiInterface.class);
 
         showDialog(context);
 
-        // Retrofit delivers onResponse on the main thread on Android, so the callback can touch
-        // views.
         Call<SelfCareFileContentModel> specificFileCall = restApiInterface.get_specificFile(token, filePath);
         specificFileCall.enqueue(new Callback<SelfCareFileContentModel>() {
             @Override
@@ -59,7 +56,6 @@ public class DocFragmentViewModel extends BaseViewModel<DocFragmentCallBack> {
 
             @Override
             public void onFailure(Call<SelfCareFileContentModel> call, Throwable t) {
-                // Network failures close the dialog and show the error.
                 dismissDialog();
                 getmCallback().showServiceError(t.getMessage());
             }

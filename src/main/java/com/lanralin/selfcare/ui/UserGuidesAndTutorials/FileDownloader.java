@@ -28,12 +28,10 @@ public class FileDownloader {
             urlConnection.connect();
 
 
-            // Both streams and the connection are closed, also when a read or write throws.
             try (InputStream inputStream = urlConnection.getInputStream();
                  // Read the file from the url
                  FileOutputStream fileOutputStream = new FileOutputStream(directory)) {
                 urlConnection.getContentLength();
-                // One MiB read buffer.
                 byte[] buffer = new byte[MEGABYTE];
                 int bufferLength = 0;
                 while ((bufferLength = inputStream.read(buffer)) > 0) {
