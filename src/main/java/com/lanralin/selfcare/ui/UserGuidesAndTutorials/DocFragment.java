@@ -120,8 +120,7 @@ public class DocFragment extends BaseFragment<DocFragmentViewModel> implements D
         try {
             // Malformed input throws IllegalArgumentException, which this catch does not handle.
             byte[] pdfAsBytes = Base64.decode(base64Content, Base64.DEFAULT);
-            FileOutputStream os;
-            os = new FileOutputStream(pdfFile);
+            FileOutputStream os = new FileOutputStream(pdfFile);
             try {
                 os.write(pdfAsBytes);
                 os.flush();
@@ -167,8 +166,7 @@ public class DocFragment extends BaseFragment<DocFragmentViewModel> implements D
 
         try {
             byte[] docxAsBytes = Base64.decode(base64Content, Base64.DEFAULT);
-            FileOutputStream os;
-            os = new FileOutputStream(docxFile);
+            FileOutputStream os = new FileOutputStream(docxFile);
             try {
                 os.write(docxAsBytes);
                 os.flush();
