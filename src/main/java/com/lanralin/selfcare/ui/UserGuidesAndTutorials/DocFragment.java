@@ -77,15 +77,15 @@ public class DocFragment extends BaseFragment<DocFragmentViewModel> implements D
         rcv_doc.setHasFixedSize(true);
         docAdapter = new DocAdapter(getActivity(), doclist, new DocAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, SelfCareUserGuideContent obj) {
+            public void onItemClick(View view, SelfCareUserGuideContent guide) {
                 // Same last-token rule as the adapter icon: "pdf" is requested as pdf, every other
                 // extension is requested as "docx".
-                String[] tokens = obj.getLINKPATH().split("\\.");
+                String[] tokens = guide.getLINKPATH().split("\\.");
                 if (tokens.length > 0) {
                     if (tokens[tokens.length - 1].equalsIgnoreCase("pdf")) {
-                        downloadAndOpenFile(obj.getLINKPATH(), "pdf");
+                        downloadAndOpenFile(guide.getLINKPATH(), "pdf");
                     } else {
-                        downloadAndOpenFile(obj.getLINKPATH(), "docx");
+                        downloadAndOpenFile(guide.getLINKPATH(), "docx");
                     }
                 }
 
@@ -109,8 +109,7 @@ public class DocFragment extends BaseFragment<DocFragmentViewModel> implements D
 
         File pdfFolder = new File(Environment.getExternalStorageDirectory(), "/SelfCare/");
         pdfFolder.mkdirs();
-        // The name always comes out as "selfcare_1.pdf".
-        pdfFile = new File(pdfFolder, "selfcare_" + 1 + ".pdf");
+        pdfFile = new File(pdfFolder, "selfcare_1.pdf");
 
         try {
             pdfFile.createNewFile();
@@ -119,11 +118,9 @@ public class DocFragment extends BaseFragment<DocFragmentViewModel> implements D
         }
 
         try {
-            // Flag 0 is Base64.DEFAULT; malformed input throws IllegalArgumentException, which
-            // this catch does not handle.
-            byte[] pdfAsBytes = Base64.decode(base64Content, 0);
-            FileOutputStream os;
-            os = new FileOutputStream(pdfFile);
+            // Malformed input throws IllegalArgumentException, which this catch does not handle.
+            byte[] pdfAsBytes = Base64.decode(base64Content, Base64.DEFAULT);
+            FileOutputStream os = new FileOutputStream(pdfFile);
             try {
                 os.write(pdfAsBytes);
                 os.flush();
@@ -135,7 +132,6 @@ public class DocFragment extends BaseFragment<DocFragmentViewModel> implements D
             return;
         }
 
-        // Runs only when the file was written.
         viewPdfFile();
 
 
@@ -160,8 +156,7 @@ public class DocFragment extends BaseFragment<DocFragmentViewModel> implements D
 
         File docxFolder = new File(Environment.getExternalStorageDirectory(), "/SelfCare/");
         docxFolder.mkdirs();
-        // Always "selfcare_1.docx", replaced on every open.
-        docxFile = new File(docxFolder, "selfcare_" + 1 + ".docx");
+        docxFile = new File(docxFolder, "selfcare_1.docx");
 
         try {
             docxFile.createNewFile();
@@ -170,9 +165,8 @@ public class DocFragment extends BaseFragment<DocFragmentViewModel> implements D
         }
 
         try {
-            byte[] docxAsBytes = Base64.decode(base64Content, 0);
-            FileOutputStream os;
-            os = new FileOutputStream(docxFile);
+            byte[] docxAsBytes = Base64.decode(base64Content, Base64.DEFAULT);
+            FileOutputStream os = new FileOutputStream(docxFile);
             try {
                 os.write(docxAsBytes);
                 os.flush();
@@ -263,7 +257,7 @@ public class DocFragment extends BaseFragment<DocFragmentViewModel> implements D
 
             File pdfFolder = new File(Environment.getExternalStorageDirectory(), "/SelfCare/");
             pdfFolder.mkdirs();
-            pdfFile = new File(pdfFolder, "selfcare_" + 1 + ".pdf");
+            pdfFile = new File(pdfFolder, "selfcare_1.pdf");
 
             try {
                 pdfFile.createNewFile();
